@@ -1,0 +1,287 @@
+package app.advertising;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.RemoteException;
+import android.os.SystemClock;
+import android.util.Log;
+
+import app.advertising.service.AdvertisingService;
+import app.advertising.service.AdvertisingServiceFactory;
+
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.common.internal.r;
+
+import java.io.IOException;
+import java.lang.ref.WeakReference;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import static com.lansabex.StringLookup.getString;
+
+public class AdvertisingIdClient {
+
+    private final Context context;
+
+    private com.google.android.gms.common.a_2 connection;
+    private AdvertisingService service;
+    private boolean connected;
+    private FinishTimer disconnectTimer;
+    private final Object timerLock = new Object();
+    private final long timeoutMs;
+    private final boolean trackUsage;
+
+    public static final class AdInfo {
+
+        private final String advertisingId;
+        private final boolean limitAdTracking;
+
+        public AdInfo(String advertisingId, boolean limitAdTracking) {
+            this.advertisingId = advertisingId;
+            this.limitAdTracking = limitAdTracking;
+        }
+
+        public final String getAdvertisingId() {
+            return this.advertisingId;
+        }
+
+        public final boolean isLimitAdTrackingEnabled() {
+            return this.limitAdTracking;
+        }
+
+        @Override
+        public final String toString() {
+            String advertisingId = this.advertisingId;
+            boolean limitAdTracking = this.limitAdTracking;
+            StringBuilder sb = new StringBuilder((String.valueOf(advertisingId).length() + 7));
+            sb.append(getString(""));
+            sb.append(advertisingId);
+            sb.append(getString(""));
+            sb.append(limitAdTracking);
+            return sb.toString();
+        }
+    }
+
+    // Disconnects the owning client when the timeout passes without the latch being released.
+    static final class FinishTimer extends Thread {
+        private WeakReference<AdvertisingIdClient> owner;
+        CountDownLatch finishLatch;
+        private long timeoutMs;
+        boolean finished;
+
+        public FinishTimer(AdvertisingIdClient client, long timeout) {
+            this.owner = new WeakReference<AdvertisingIdClient>(client);
+            this.timeoutMs = timeout;
+            this.finishLatch = new CountDownLatch(1);
+            this.finished = false;
+            start();
+        }
+
+        private final void finishOwner() {
+            AdvertisingIdClient client = this.owner.get();
+            if (client != null) {
+                client.disconnect();
+                this.finished = true;
+            }
+        }
+
+        @Override
+        public final void run() {
+            try {
+                if (!this.finishLatch.await(this.timeoutMs, TimeUnit.MILLISECONDS)) {
+                    finishOwner();
+                }
+            } catch (InterruptedException e) {
+                finishOwner();
+            }
+        }
+    }
+
+    private AdvertisingIdClient(Context context, long timeoutMs, boolean useApplicationContext, boolean trackUsage) {
+        r.a(context);
+        if (useApplicationContext) {
+            Context applicationContext = context.getApplicationContext();
+            if (applicationContext != null) {
+                context = applicationContext;
+            }
+        }
+        this.context = context;
+        this.connected = false;
+        this.timeoutMs = timeoutMs;
+        this.trackUsage = trackUsage;
+    }
+
+    public static AdInfo getAdvertisingIdInfo(Context context) throws IOException, IllegalStateException, GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException {
+        SharedPrefsReader sharedPrefsReader = new SharedPrefsReader(context);
+        boolean readBoolean = sharedPrefsReader.readBoolean(getString(""), false);
+        float readFloat = sharedPrefsReader.readFloat(getString(""), 0.0f);
+        String readString = sharedPrefsReader.readString(getString(""), "");
+        boolean readBoolean2 = sharedPrefsReader.readBoolean(getString(""), false);
+        AdvertisingIdClient advertisingIdClient = new AdvertisingIdClient(context, -1L, readBoolean, readBoolean2);
+        try {
+            long elapsedRealtime = SystemClock.elapsedRealtime();
+            advertisingIdClient.connect(false);
+            AdInfo fetchAdInfo = advertisingIdClient.fetchAdInfo();
+            advertisingIdClient.reportUsage(fetchAdInfo, readBoolean, readFloat, SystemClock.elapsedRealtime() - elapsedRealtime, readString, null);
+            return fetchAdInfo;
+        } catch (Throwable error) {
+            advertisingIdClient.reportUsage(null, readBoolean, readFloat, -1, readString, error);
+            throw error;
+        } finally {
+            advertisingIdClient.disconnect();
+        }
+    }
+
+    private static AdvertisingService getService(Context context, com.google.android.gms.common.a_2 serviceConnection) throws IOException {
+        try {
+            return AdvertisingServiceFactory.fromBinder(serviceConnection.a(10000L, TimeUnit.MILLISECONDS));
+        } catch (InterruptedException e) {
+            throw new IOException(getString(""));
+        } catch (Throwable error) {
+            throw new IOException(error);
+        }
+    }
+
+    private static com.google.android.gms.common.a_2 bindToPlayServices(Context context, boolean trackUsage) throws IOException, GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException {
+        try {
+            context.getPackageManager().getPackageInfo(getString(""), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new GooglePlayServicesNotAvailableException(9);
+        }
+        int availability = com.google.android.gms.common.d_2.a().a(context, 12451000);
+        if (availability != 0 && availability != 2) {
+            throw new IOException(getString(""));
+        }
+        String action = getString(trackUsage ? "" : "");
+        com.google.android.gms.common.a_2 serviceConnection = new com.google.android.gms.common.a_2();
+        Intent intent = new Intent(action);
+        intent.setPackage(getString(""));
+        boolean bound;
+        try {
+            bound = com.google.android.gms.common.stats.a_2.a().a(context, intent, serviceConnection, 1);
+        } catch (Throwable error) {
+            throw new IOException(error);
+        }
+        if (!bound) {
+            throw new IOException(getString(""));
+        }
+        return serviceConnection;
+    }
+
+    public static void setTestMode(boolean enabled) {
+    }
+
+    private final boolean reportUsage(AdInfo adInfo, boolean useApplicationContext, float sampleRate, long elapsedMs, String configValue, Throwable error) {
+        if (Math.random() > sampleRate) {
+            return false;
+        }
+        Map hashMap = new HashMap();
+        hashMap.put(getString(""), useApplicationContext ? getString("") : getString(""));
+        if (adInfo != null) {
+            hashMap.put(getString(""), adInfo.isLimitAdTrackingEnabled() ? getString("") : getString(""));
+        }
+        if (!(adInfo == null || adInfo.getAdvertisingId() == null)) {
+            hashMap.put(getString(""), Integer.toString(adInfo.getAdvertisingId().length()));
+        }
+        if (error != null) {
+            hashMap.put(getString(""), error.getClass().getName());
+        }
+        if (configValue != null && !configValue.isEmpty()) {
+            hashMap.put(getString(""), configValue);
+        }
+        hashMap.put(getString(""), getString(""));
+        hashMap.put(getString(""), Long.toString(elapsedMs));
+        new PingThread(this, hashMap).start();
+        return true;
+    }
+
+    private final void connect(boolean z) throws IOException, IllegalStateException, GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException {
+        r.c(getString(""));
+        synchronized (this) {
+            if (this.connected) {
+                disconnect();
+            }
+            this.connection = bindToPlayServices(this.context, this.trackUsage);
+            this.service = getService(this.context, this.connection);
+            this.connected = true;
+            if (z) {
+                restartTimer();
+            }
+        }
+    }
+
+    private final void restartTimer() {
+        synchronized (this.timerLock) {
+            if (this.disconnectTimer != null) {
+                this.disconnectTimer.finishLatch.countDown();
+                try {
+                    this.disconnectTimer.join();
+                } catch (InterruptedException e) {
+                }
+            }
+            if (this.timeoutMs > 0) {
+                this.disconnectTimer = new FinishTimer(this, this.timeoutMs);
+            }
+        }
+    }
+
+    public final void disconnect() {
+        r.c(getString(""));
+        synchronized (this) {
+            if (!(this.context == null || this.connection == null)) {
+                try {
+                    if (this.connected) {
+                        com.google.android.gms.common.stats.a_2.a().a(this.context, this.connection);
+                    }
+                } catch (Throwable error) {
+                    Log.i(getString(""), getString(""), error);
+                }
+                this.connected = false;
+                this.service = null;
+                this.connection = null;
+            }
+        }
+    }
+
+    public AdInfo fetchAdInfo() throws IOException {
+        r.c(getString(""));
+        AdInfo adInfo;
+        synchronized (this) {
+            if (!this.connected) {
+                synchronized (this.timerLock) {
+                    if (this.disconnectTimer == null || !this.disconnectTimer.finished) {
+                        throw new IOException(getString(""));
+                    }
+                }
+                try {
+                    connect(false);
+                } catch (Exception e) {
+                    throw new IOException(getString(""), e);
+                }
+                if (!this.connected) {
+                    throw new IOException(getString(""));
+                }
+            }
+            r.a(this.connection);
+            r.a(this.service);
+            try {
+                adInfo = new AdInfo(this.service.getId(), this.service.getLimitAdTracking(true));
+            } catch (RemoteException e2) {
+                Log.i(getString(""), getString(""), e2);
+                throw new IOException(getString(""));
+            }
+        }
+        restartTimer();
+        return adInfo;
+    }
+
+    @Override
+    protected void finalize() throws Throwable {
+        disconnect();
+        super.finalize();
+    }
+}

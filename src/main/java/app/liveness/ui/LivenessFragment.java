@@ -1,0 +1,364 @@
+package app.liveness.ui;
+
+import ai.advance.liveness.lib.LivenessView;
+import ai.advance.liveness.lib.http.entity.ResultEntity;
+import ai.advance.liveness.lib.m;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.graphics.drawable.AnimationDrawable;
+import android.os.Bundle;
+import android.util.SparseArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.sdk.common.LivenessSettings;
+import app.sdk.provider.liveness.LivenessDrawables;
+import app.sdk.provider.liveness.LivenessIds;
+import app.sdk.provider.liveness.LivenessLayouts;
+import app.sdk.provider.liveness.LivenessRaw;
+import app.sdk.provider.liveness.LivenessStrings;
+
+import com.lansabex.StringLookup;
+
+public class LivenessFragment extends Fragment implements ai.advance.liveness.lib.e_2.e_3, ai.advance.liveness.lib.a.a_2 {
+    private SparseArray<AnimationDrawable> animationCache;
+    protected ImageView maskView;
+    ProgressDialog progressDialog;
+    TextView timerTextView;
+    View progressLayout = null;
+    LivenessView livenessView = null;
+    CheckBox voiceCheckBox = null;
+    ImageView tipImageView = null;
+    TextView tipTextView = null;
+
+    protected void bindViews() {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        this.maskView = (ImageView) activity.findViewById(LivenessIds.mask_view);
+        this.livenessView = (LivenessView) activity.findViewById(LivenessIds.liveness_view);
+        this.tipImageView = (ImageView) activity.findViewById(LivenessIds.tip_image_view);
+        this.tipTextView = (TextView) activity.findViewById(LivenessIds.tip_text_view);
+        this.timerTextView = (TextView) activity.findViewById(LivenessIds.timer_text_view_camera_activity);
+        this.progressLayout = activity.findViewById(LivenessIds.progress_layout);
+        CheckBox checkBox = (CheckBox) activity.findViewById(LivenessIds.voice_check_box);
+        this.voiceCheckBox = checkBox;
+        activity.findViewById(LivenessIds.back_view_camera_activity).setOnClickListener(new BackClickListener(this));
+        this.voiceCheckBox.setChecked(LivenessSettings.isVoiceEnabled());
+        this.voiceCheckBox.setOnCheckedChangeListener(new VoiceCheckListener(this));
+    }
+
+    private void finishWithResult(Integer num, String str) {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent();
+        intent.putExtra(StringLookup.getString(""), num);
+        intent.putExtra(StringLookup.getString(""), str);
+        activity.setResult(-1, intent);
+        activity.finish();
+    }
+
+    public static LivenessFragment newInstance() {
+        return new LivenessFragment();
+    }
+
+    private void setTipText(int resId) {
+        this.tipTextView.setText(resId);
+    }
+
+    final void cancelLiveness() {
+        finishWithResult(Integer.valueOf(-2), StringLookup.getString(""));
+    }
+
+    // Returns the frame animation for the detection type, loading and caching it on first use
+    public AnimationDrawable getAnimation(ai.advance.liveness.lib.e_2.d_2 detectionType) {
+        int resId = -1;
+        if (detectionType != null) {
+            switch (detectionType) {
+                case d:
+                    resId = LivenessDrawables.anim_frame_turn_head;
+                    break;
+                case c:
+                    resId = LivenessDrawables.anim_frame_open_mouse;
+                    break;
+                case b:
+                    resId = LivenessDrawables.anim_frame_blink;
+                    break;
+                default:
+                    break;
+            }
+        }
+        AnimationDrawable animationDrawable = this.animationCache.get(resId);
+        if (animationDrawable != null) {
+            return animationDrawable;
+        }
+        AnimationDrawable animationDrawable2 = (AnimationDrawable) getResources().getDrawable(resId);
+        this.animationCache.put(resId, animationDrawable2);
+        return animationDrawable2;
+    }
+
+    private void handleTip(ai.advance.liveness.lib.e_2.i tip) {
+        if (this.livenessView.p()) {
+            if (tip != null) {
+                switch (tip) {
+                    case a:
+                        setTipText(LivenessStrings.liveness_no_people_face);
+                        break;
+                    case c:
+                        setTipText(LivenessStrings.liveness_tip_move_closer);
+                        break;
+                    case b:
+                        setTipText(LivenessStrings.liveness_tip_move_furthre);
+                        break;
+                    case d:
+                        setTipText(LivenessStrings.liveness_move_face_center);
+                        break;
+                    case e:
+                        setTipText(LivenessStrings.liveness_frontal);
+                        break;
+                    case j:
+                    case f:
+                        setTipText(LivenessStrings.liveness_still);
+                        break;
+                    case k:
+                        showActionAnimation();
+                        break;
+                }
+            }
+        } else {
+            setTipText(LivenessStrings.liveness_hold_phone_vertical);
+        }
+    }
+
+    private void initLiveness() {
+        this.animationCache = new SparseArray<>();
+        this.livenessView.a(this);
+    }
+
+    private void showActionAnimation() {
+        ai.advance.liveness.lib.e_2.d_2 currentDetectionType = this.livenessView.getCurrentDetectionType();
+        if (currentDetectionType == null) {
+            return;
+        }
+        int resId = 0;
+        switch (currentDetectionType) {
+            case d:
+                resId = LivenessStrings.liveness_pos_raw;
+                break;
+            case c:
+                resId = LivenessStrings.liveness_mouse;
+                break;
+            case b:
+                resId = LivenessStrings.liveness_blink;
+                break;
+            default:
+                break;
+        }
+        setTipText(resId);
+        AnimationDrawable animation = getAnimation(currentDetectionType);
+        this.tipImageView.setImageDrawable(animation);
+        animation.start();
+    }
+
+    final void showDetectionPrompt() {
+        if (this.voiceCheckBox.getVisibility() != 0) {
+            this.voiceCheckBox.setVisibility(0);
+        }
+        int resId = -1;
+        ai.advance.liveness.lib.e_2.d_2 currentDetectionType = this.livenessView.getCurrentDetectionType();
+        if (currentDetectionType != null) {
+            switch (currentDetectionType) {
+                case d:
+                    resId = LivenessRaw.action_turn_head;
+                    break;
+                case c:
+                    resId = LivenessRaw.action_open_mouth;
+                    break;
+                case b:
+                    resId = LivenessRaw.action_blink;
+                    break;
+                default:
+                    break;
+            }
+        }
+        this.livenessView.a(resId, true, 1500L);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        bindViews();
+        initLiveness();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        return layoutInflater.inflate(LivenessLayouts.fragment_liveness, viewGroup, false);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onDetach() {
+        releaseResources();
+        super.onDetach();
+    }
+
+    @Override // ai.advance.liveness.lib.a.a_2
+    public void a() {
+        ProgressDialog progressDialog = this.progressDialog;
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+        ProgressDialog progressDialog2 = new ProgressDialog(getContext());
+        this.progressDialog = progressDialog2;
+        progressDialog2.setMessage(getString(LivenessStrings.liveness_auth_check));
+        this.progressDialog.setCanceledOnTouchOutside(false);
+        this.progressDialog.show();
+    }
+
+    @Override // ai.advance.liveness.lib.a.a_2
+    public void a(boolean z, String str, String str2) {
+        ProgressDialog progressDialog = this.progressDialog;
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+        if (z) {
+            handleTip(null);
+            return;
+        }
+        if (StringLookup.getString("").equals(str)) {
+            str2 = getString(LivenessStrings.liveness_failed_reason_auth_failed);
+        }
+        FragmentActivity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.a(str2);
+        builder.a(LivenessStrings.liveness_perform, new PerformClickListener(this, str2));
+        builder.a().show();
+    }
+
+    @Override // ai.advance.liveness.lib.a.a_2
+    public void b() {
+        this.livenessView.a(new ai.advance.liveness.lib.a.b_2() {
+            @Override // ai.advance.liveness.lib.a.b_2
+            public void a() {
+                LivenessFragment.this.progressLayout.setVisibility(0);
+                LivenessFragment.this.timerTextView.setVisibility(8);
+                LivenessFragment.this.livenessView.setVisibility(8);
+                LivenessFragment.this.voiceCheckBox.setVisibility(8);
+                LivenessFragment.this.tipImageView.setVisibility(8);
+                LivenessFragment.this.tipTextView.setVisibility(8);
+                LivenessFragment.this.maskView.setVisibility(8);
+            }
+
+            @Override // ai.advance.liveness.lib.a.b_2
+            public void a(ResultEntity resultEntity, String str) {
+                LivenessFragment.this.finishWithResult(1, str);
+            }
+
+            @Override // ai.advance.liveness.lib.a.b_2
+            public void a(ResultEntity resultEntity) {
+                if (!resultEntity.b && StringLookup.getString("").equals(resultEntity.a)) {
+                    m.a(LivenessFragment.this.getString(LivenessStrings.liveness_failed_reason_bad_network));
+                }
+                LivenessFragment livenessFragment = LivenessFragment.this;
+                livenessFragment.finishWithResult(0, livenessFragment.getString(LivenessStrings.liveness_failed_reason_bad_network));
+            }
+        });
+    }
+
+    public void releaseResources() {
+        ProgressDialog progressDialog = this.progressDialog;
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+        this.livenessView.o();
+    }
+
+    @Override // ai.advance.liveness.lib.e_2.e_3
+    public void a(ai.advance.liveness.lib.e_2.i tip) {
+        if (isAdded()) {
+            handleTip(tip);
+        }
+    }
+
+    @SuppressLint("")
+    @Override // ai.advance.liveness.lib.e_2.e_3
+    public void a(long millis) {
+        if (isAdded()) {
+            int seconds = (int) (millis / 1000);
+            TextView textView = this.timerTextView;
+            textView.setText(seconds + StringLookup.getString(""));
+        }
+    }
+
+    @Override // ai.advance.liveness.lib.e_2.e_3
+    public void c() {
+        showDetectionPrompt();
+        showActionAnimation();
+        this.timerTextView.setBackgroundResource(LivenessDrawables.liveness_shape_right_timer);
+    }
+
+    @Override // ai.advance.liveness.lib.e_2.e_3
+    public void a(ai.advance.liveness.lib.e_2.b_2 warning, ai.advance.liveness.lib.e_2.d_2 detectionType) {
+        if (!isAdded()) {
+            return;
+        }
+        switch (warning) {
+            case b:
+                setTipText(LivenessStrings.liveness_weak_light);
+                break;
+            case c:
+                setTipText(LivenessStrings.liveness_too_light);
+                break;
+            default: {
+                // any other warning ends the detection with a failure reason
+                String string = StringLookup.getString("");
+                switch (warning) {
+                    case d:
+                        switch (detectionType) {
+                            case d:
+                                string = getString(LivenessStrings.liveness_failed_reason_facemissing_pos_yaw);
+                                break;
+                            case c:
+                            case b:
+                                string = getString(LivenessStrings.liveness_failed_reason_facemissing_blink_mouth);
+                                break;
+                            default:
+                                break;
+                        }
+                        break;
+                    case a:
+                        string = getString(LivenessStrings.liveness_failed_reason_timeout);
+                        break;
+                    case e:
+                        string = getString(LivenessStrings.liveness_failed_reason_multipleface);
+                        break;
+                    case f:
+                        string = getString(LivenessStrings.liveness_failed_reason_muchaction);
+                        break;
+                    default:
+                        break;
+                }
+                m.a(string);
+                finishWithResult(0, string);
+                break;
+            }
+        }
+    }
+}

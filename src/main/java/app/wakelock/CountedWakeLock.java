@@ -1,0 +1,202 @@
+package app.wakelock;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.os.PowerManager;
+import android.os.WorkSource;
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.stats.StatsUtils;
+import com.google.android.gms.common.stats.WakeLockTracker;
+import com.google.android.gms.common.util.Strings;
+import com.google.android.gms.common.util.WorkSourceUtil;
+import com.lansabex.StringLookup;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Future;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class CountedWakeLock {
+   private final int flags;
+   private final String defaultTag;
+   private final Context appContext;
+   private final PowerManager.WakeLock wakeLock;
+   private final String wakeLockName;
+   private final String auxTag;
+   private WorkSource workSource;
+   private static volatile Tracker tracker = new DefaultTracker();
+   private final Object lock = this;
+   private int refCount;
+   private boolean referenceCounted = true;
+   private final Map<String, Integer[]> holdCounts = new HashMap<>();
+   private final Set<Future<?>> futures = Collections.synchronizedSet( new HashSet<>());
+   private static ScheduledExecutorService scheduler;
+   private AtomicInteger acquireCount = new AtomicInteger(0);
+
+   public CountedWakeLock(Context context, int flags, String wakeLockName) {
+       this(context, flags, wakeLockName, (String) null, context == null ? null : context.getPackageName());
+   }
+
+   private final List<String> getWorkSourceNames() {
+       return WorkSourceUtil.getNames(this.workSource);
+   }
+
+   private final void releaseWakeLock(final int ignored) {
+       if (this.wakeLock.isHeld()) {
+           try {
+               this.wakeLock.release();
+           } catch (RuntimeException ex) {
+               // Only a plain RuntimeException (lock already released) is logged; subclasses propagate.
+               if (ex.getClass().equals(RuntimeException.class)) {
+                   Log.e(StringLookup.getString(""), new StringBuilder(String.valueOf(this.wakeLockName).length() + 31).append(this.wakeLockName).append(StringLookup.getString("")).toString(), (Throwable)ex);
+               }
+               else {
+                   throw ex;
+               }
+           }
+           this.wakeLock.isHeld();
+       }
+   }
+
+   // A positive timeout schedules an automatic release.
+   public void acquire(final long timeoutMillis) {
+       this.acquireCount.incrementAndGet();
+       final String tracePill = this.resolveTag(null);
+       synchronized (this.lock) {
+           if (!this.holdCounts.isEmpty() || this.refCount > 0) {
+               if (!this.wakeLock.isHeld()) {
+                   this.holdCounts.clear();
+                   this.refCount = 0;
+               }
+           }
+           if (this.referenceCounted) {
+               final Integer[] counts = this.holdCounts.get(tracePill);
+               int newEntry;
+               if (counts == null) {
+                   this.holdCounts.put(tracePill, new Integer[] { 1 });
+                   newEntry = 1;
+               }
+               else {
+                   final Integer[] held = counts;
+                   final int slot = 0;
+                   ++held[slot];
+                   newEntry = 0;
+               }
+               if (newEntry != 0) {
+                   WakeLockTracker.getInstance().registerEvent(this.appContext, StatsUtils.getEventKey(this.wakeLock, tracePill), 7, this.wakeLockName, tracePill, (String)null, this.flags, this.getWorkSourceNames(), timeoutMillis);
+                   ++this.refCount;
+               }
+           }
+           else if (!this.referenceCounted && this.refCount == 0) {
+               WakeLockTracker.getInstance().registerEvent(this.appContext, StatsUtils.getEventKey(this.wakeLock, tracePill), 7, this.wakeLockName, tracePill, (String)null, this.flags, this.getWorkSourceNames(), timeoutMillis);
+               ++this.refCount;
+           }
+       }
+       this.wakeLock.acquire();
+       if (timeoutMillis > 0) {
+           CountedWakeLock.scheduler.schedule(new TimeoutReleaseTask(this), timeoutMillis, TimeUnit.MILLISECONDS);
+       }
+   }
+
+   public void release() {
+       if (this.acquireCount.decrementAndGet() < 0) {
+           Log.e(StringLookup.getString(""), new StringBuilder(String.valueOf(this.wakeLockName).length() + 35).append(this.wakeLockName).append(StringLookup.getString("")).toString());
+       }
+       final String tracePill = this.resolveTag(null);
+       synchronized (this.lock) {
+           if (this.referenceCounted) {
+               final Integer[] counts = this.holdCounts.get(tracePill);
+               int lastHold = 0;
+               if (counts != null) {
+                   if (counts[0] == 1) {
+                       lastHold = 1;
+                       this.holdCounts.remove(tracePill);
+                   }
+                   else {
+                       final Integer[] held = counts;
+                       final int slot = 0;
+                       --held[slot];
+                   }
+               }
+               if (lastHold != 0) {
+                   WakeLockTracker.getInstance().registerEvent(this.appContext, StatsUtils.getEventKey(this.wakeLock, tracePill), 8, this.wakeLockName, tracePill, (String)null, this.flags, this.getWorkSourceNames());
+                   --this.refCount;
+               }
+           }
+           else if (!this.referenceCounted && this.refCount == 1) {
+               WakeLockTracker.getInstance().registerEvent(this.appContext, StatsUtils.getEventKey(this.wakeLock, tracePill), 8, this.wakeLockName, tracePill, (String)null, this.flags, this.getWorkSourceNames());
+               --this.refCount;
+           }
+       }
+       this.releaseWakeLock(0);
+   }
+
+   private CountedWakeLock(Context context, int flags, String wakeLockName, String secondaryTag, String packageName) {
+       this(context, flags, wakeLockName, null, packageName, null);
+   }
+
+   @SuppressLint({ "UnwrappedWakeLock" })
+   private CountedWakeLock(Context context, int flags, String wakeLockName, String secondaryTag, String packageName, String defaultTag) {
+       Preconditions.checkNotNull(context, StringLookup.getString(""));
+       Preconditions.checkNotNull(wakeLockName, StringLookup.getString(""));
+       this.flags = flags;
+       this.defaultTag = null;
+       this.auxTag = null;
+       this.appContext = context.getApplicationContext();
+       if (StringLookup.getString("").equals(context.getPackageName())) {
+           this.wakeLockName = wakeLockName;
+       }
+       else {
+           final String string = String.valueOf(StringLookup.getString(""));
+           final String value = String.valueOf(wakeLockName);
+           this.wakeLockName = ((value.length() != 0) ? string.concat(value) : new String(string));
+       }
+       this.wakeLock = ((PowerManager)context.getSystemService(StringLookup.getString(""))).newWakeLock(flags, wakeLockName);
+       if (WorkSourceUtil.hasWorkSourcePermission(context)) {
+           this.workSource = WorkSourceUtil.fromPackage(context, Strings.isEmptyOrWhitespace(packageName) ? context.getPackageName() : packageName);
+           if (this.workSource != null && WorkSourceUtil.hasWorkSourcePermission(this.appContext)) {
+               if (this.workSource != null) {
+                   this.workSource.add(this.workSource);
+               }
+               else {
+                   this.workSource = this.workSource;
+               }
+               final WorkSource workSource = this.workSource;
+               try {
+                   this.wakeLock.setWorkSource(workSource);
+               }
+               catch (IllegalArgumentException | ArrayIndexOutOfBoundsException ex) {
+                   Log.wtf(StringLookup.getString(""), ex.toString());
+               }
+           }
+       }
+       if (CountedWakeLock.scheduler == null) {
+           CountedWakeLock.scheduler = com.google.android.gms.common.b.a_2.a().a();
+       }
+   }
+
+   private final String resolveTag(final String s) {
+       return (this.referenceCounted ? (TextUtils.isEmpty((CharSequence)s) ? this.defaultTag : s) : this.defaultTag);
+   }
+
+   public void setReferenceCounted(boolean referenceCounted) {
+       this.wakeLock.setReferenceCounted(referenceCounted);
+       this.referenceCounted = referenceCounted;
+   }
+
+   public boolean isHeld() {
+       return this.wakeLock.isHeld();
+   }
+
+    public interface Tracker {
+    }
+}

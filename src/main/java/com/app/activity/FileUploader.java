@@ -1,0 +1,57 @@
+package com.app.activity;
+
+import android.util.Base64;
+
+import com.lansabex.StringLookup;
+import com.api.net.ServerConfig;
+import com.app.token.GsonHelper;
+import com.alranix._f5e606a93ce56f6fd563b7419abee847.MediaLink;
+
+import java.io.FileInputStream;
+
+import kotlin.Unit;
+import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class FileUploader extends Lambda implements Function2 {
+   final FileUploadCallback host;
+
+   @Override
+   public Object invoke(Object success, Object path) {
+      this.uploadFile(((Boolean)success).booleanValue(), (String)path);
+      return Unit.INSTANCE;
+   }
+
+   public final void uploadFile(boolean success, String path) {
+      try {
+         if (success) {
+            FileInputStream stream = new FileInputStream(this.host.file);
+            byte[] bytes = ByteStreamsKt.readBytes(stream);
+            String encoded = Base64.encodeToString(bytes, 0);
+            String dataUri = StringLookup.getString("") + encoded;
+            stream.close();
+            MediaLink link = new MediaLink(ServerConfig.Companion.getInstance().getBaseUrl() + "/" + path, MainActivity.getLastMessage(this.host.activity), dataUri);
+            String json = GsonHelper.INSTANCE.toJson(link);
+            this.host.activity.runOnUiThread(new UploadTask(this, json));
+            this.host.activity.trackEventByName(StringLookup.getString(""), StringLookup.getString(""));
+         } else {
+            this.host.activity.trackEventByName(StringLookup.getString(""), path);
+         }
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+
+   }
+
+   FileUploader(FileUploadCallback host) {
+      super(2);
+      this.host = host;
+   }
+
+   // Rethrows checked exceptions unchanged, since invoke cannot declare them.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,127 @@
+package com.app.activity;
+
+import android.util.Log;
+
+import com.lansabex.StringLookup;
+import com.app.core.util.MessageHelper;
+import com.yanzhenjie.permission.Action;
+import com.yanzhenjie.permission.AndPermission;
+
+import java.util.List;
+
+final class ImagePickDeniedAction implements Action {
+	final ImagePickClickListener owner;
+
+	ImagePickDeniedAction(ImagePickClickListener owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void onAction(List<String> permissions) {
+		nineteenthCheck = StringLookup.getString("");
+		twentiethCheck = StringLookup.getString("");
+		if (nineteenthCheck == twentiethCheck) {
+			Log.e(StringLookup.getString(""), StringLookup.getString(""));
+			checkEighthPair();
+		}
+		if (AndPermission.hasAlwaysDeniedPermission(owner.imagePickActivity, permissions)) {
+			MessageHelper.show(owner.imagePickActivity, StringLookup.getString(""));
+		}
+	}
+
+	static String firstCheck;
+	static String secondCheck;
+	public void checkFirstPair() {
+		firstCheck = StringLookup.getString("");
+		secondCheck = StringLookup.getString("");
+		if (firstCheck == secondCheck) {
+			Log.e(StringLookup.getString(""), StringLookup.getString(""));
+			doNothing();
+		}
+	}
+	static String thirdCheck;
+	static String fourthCheck;
+	public void doNothing() {
+
+	}
+	static String fifthCheck;
+	static String sixthCheck;
+	public void checkNinthPair() {
+		thirdCheck = StringLookup.getString("");
+		fourthCheck = StringLookup.getString("");
+		if (thirdCheck == fourthCheck) {
+			Log.e(StringLookup.getString(""), StringLookup.getString(""));
+			checkFirstPair();
+		}
+	}
+	static String seventhCheck;
+	static String eighthCheck;
+	public void checkFourthPair() {
+		seventhCheck = StringLookup.getString("");
+		eighthCheck = StringLookup.getString("");
+		if (seventhCheck == eighthCheck) {
+			Log.e(StringLookup.getString(""), StringLookup.getString(""));
+			checkTenthPair();
+		}
+	}
+	static String ninthCheck;
+	static String tenthCheck;
+	public void checkFifthPair() {
+		ninthCheck = StringLookup.getString("");
+		tenthCheck = StringLookup.getString("");
+		if (ninthCheck == tenthCheck) {
+			Log.e(StringLookup.getString(""), StringLookup.getString(""));
+			checkFourthPair();
+		}
+	}
+	static String eleventhCheck;
+	static String twelfthCheck;
+	public void checkSecondPair() {
+		eleventhCheck = StringLookup.getString("");
+		twelfthCheck = StringLookup.getString("");
+		if (eleventhCheck == twelfthCheck) {
+			Log.e(StringLookup.getString(""), StringLookup.getString(""));
+			checkFifthPair();
+		}
+	}
+	static String thirteenthCheck;
+	static String fourteenthCheck;
+	public void checkThirdPair() {
+		thirteenthCheck = StringLookup.getString("");
+		fourteenthCheck = StringLookup.getString("");
+		if (thirteenthCheck == fourteenthCheck) {
+			Log.e(StringLookup.getString(""), StringLookup.getString(""));
+			checkSecondPair();
+		}
+	}
+	static String fifteenthCheck;
+	static String sixteenthCheck;
+	public void checkSeventhPair() {
+		fifteenthCheck = StringLookup.getString("");
+		sixteenthCheck = StringLookup.getString("");
+		if (fifteenthCheck == sixteenthCheck) {
+			Log.e(StringLookup.getString(""), StringLookup.getString(""));
+			checkThirdPair();
+		}
+	}
+	static String seventeenthCheck;
+	static String eighteenthCheck;
+	public void checkEighthPair() {
+		seventeenthCheck = StringLookup.getString("");
+		eighteenthCheck = StringLookup.getString("");
+		if (seventeenthCheck == eighteenthCheck) {
+			Log.e(StringLookup.getString(""), StringLookup.getString(""));
+			checkSeventhPair();
+		}
+	}
+	public void checkTenthPair() {
+		fifthCheck = StringLookup.getString("");
+		sixthCheck = StringLookup.getString("");
+		if (fifthCheck == sixthCheck) {
+			Log.e(StringLookup.getString(""), StringLookup.getString(""));
+			checkNinthPair();
+		}
+	}
+	static String nineteenthCheck;
+	static String twentiethCheck;
+}

@@ -1,0 +1,37 @@
+package com.google.android.gms.common.c;
+
+import android.content.Context;
+
+import com.google.android.gms.common.util.m;
+import com.lansabex.StringLookup;
+
+public class a_2 {
+    private static Context a = null;
+    private static Boolean b = null;
+
+    public static synchronized boolean a(Context context) {
+        boolean result;
+        synchronized (a_2.class) {
+            Context applicationContext = context.getApplicationContext();
+            // The cached answer is only reused for the same application context.
+            if (a == null || b == null || a != applicationContext) {
+                b = null;
+                if (m.i()) {
+                    b = Boolean.valueOf(applicationContext.getPackageManager().isInstantApp());
+                } else {
+                    try {
+                        context.getClassLoader().loadClass(StringLookup.getString(""));
+                        b = Boolean.valueOf(true);
+                    } catch (ClassNotFoundException e) {
+                        b = Boolean.valueOf(false);
+                    }
+                }
+                a = applicationContext;
+                result = b.booleanValue();
+            } else {
+                result = b.booleanValue();
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,39 @@
+package com.google.android.gms.common.util;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import com.google.android.gms.common.packages.c_2;
+import com.lansabex.StringLookup;
+
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+public class a_2 {
+    public static byte[] a(Context context, String str) throws PackageManager.NameNotFoundException {
+        String algorithm = StringLookup.getString("");
+        PackageInfo packageInfo = c_2.a(context).b(str, 64);
+        MessageDigest messageDigest = null;
+        if (packageInfo.signatures != null && packageInfo.signatures.length == 1) {
+            messageDigest = a(algorithm);
+            if (messageDigest != null) {
+                return messageDigest.digest(packageInfo.signatures[0].toByteArray());
+            }
+        }
+        return null;
+    }
+
+    public static MessageDigest a(String str) {
+        for (int i = 0; i < 2; i++) {
+            try {
+                MessageDigest instance = MessageDigest.getInstance(str);
+                if (instance != null) {
+                    return instance;
+                }
+            } catch (NoSuchAlgorithmException e) {
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,45 @@
+package com.google.android.gms.common.util;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.os.Build;
+
+import com.lansabex.StringLookup;
+
+public final class i {
+    private static Boolean b;
+    private static Boolean a;
+    private static Boolean c;
+
+    @TargetApi(21)
+    public static boolean a(Context context) {
+        if (b == null) {
+            b = Boolean.valueOf(m.g() && context.getPackageManager().hasSystemFeature(StringLookup.getString("")));
+        }
+        return b.booleanValue();
+    }
+
+    @TargetApi(20)
+    public static boolean b(Context context) {
+        if (a == null) {
+            a = Boolean.valueOf(m.f() && context.getPackageManager().hasSystemFeature(StringLookup.getString("")));
+        }
+        return a.booleanValue();
+    }
+
+    @TargetApi(26)
+    public static boolean c(Context context) {
+        return b(context) && (!m.h() || (a(context) && !m.i()));
+    }
+
+    public static boolean d(Context context) {
+        if (c == null) {
+            c = Boolean.valueOf(context.getPackageManager().hasSystemFeature(StringLookup.getString("")) || context.getPackageManager().hasSystemFeature(StringLookup.getString("")));
+        }
+        return c.booleanValue();
+    }
+
+    public static boolean a() {
+        return StringLookup.getString("").equals(Build.TYPE);
+    }
+}

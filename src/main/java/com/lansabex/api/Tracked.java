@@ -1,0 +1,3 @@
+package com.lansabex.api;
+
+public interface Tracked {}
