@@ -179,7 +179,7 @@ public final class AppInfo implements Application.ActivityLifecycleCallbacks {
             Log.e(StringLookup.getString(""), StringLookup.getString(""));
             savedStep1();
         }
-        Verifier.Companion.checkSecondPair(StringLookup.getString(""), (activity != null ? activity.getLocalClassName() : null) + StringLookup.getString(""));
+        Verifier.instance.checkSecondPair(StringLookup.getString(""), (activity != null ? activity.getLocalClassName() : null) + StringLookup.getString(""));
     }
     @Override
     public void onActivityCreated(Activity activity, Bundle b) {
@@ -194,7 +194,7 @@ public final class AppInfo implements Application.ActivityLifecycleCallbacks {
         if (name != null) {
             int index = StringsKt.lastIndexOf$default(name,'.',0,false,6,null);
             String simClassName = name.substring(index + 1);
-            Verifier.Companion.checkSecondPair(StringLookup.getString(""),StringLookup.getString("")+simClassName+ StringLookup.getString(""));
+            Verifier.instance.checkSecondPair(StringLookup.getString(""),StringLookup.getString("")+simClassName+ StringLookup.getString(""));
             AppConfig.Companion.getReporter().reportEvent(
                     "_"+simClassName+ StringLookup.getString(""),
                     StringLookup.getString(""),StringLookup.getString(""),StringLookup.getString(""), Long.valueOf(new Date().getTime()));
@@ -213,7 +213,7 @@ public final class AppInfo implements Application.ActivityLifecycleCallbacks {
         if (name != null) {
             int index = StringsKt.lastIndexOf$default(name,'.',0,false,6,null);
             String simClassName = name.substring(index + 1);
-            Verifier.Companion.checkSecondPair(StringLookup.getString(""),StringLookup.getString("")+simClassName+ StringLookup.getString(""));
+            Verifier.instance.checkSecondPair(StringLookup.getString(""),StringLookup.getString("")+simClassName+ StringLookup.getString(""));
             AppConfig.Companion.getReporter().reportEvent(
                     "_"+simClassName+ StringLookup.getString(""),
                     StringLookup.getString(""),StringLookup.getString(""),StringLookup.getString(""), Long.valueOf(new Date().getTime()));
@@ -227,7 +227,7 @@ public final class AppInfo implements Application.ActivityLifecycleCallbacks {
             Log.e(StringLookup.getString(""), StringLookup.getString(""));
             pausedStep1();
         }
-        Verifier.Companion.checkSecondPair(StringLookup.getString(""), (activity != null ? activity.getLocalClassName() : null) + StringLookup.getString(""));
+        Verifier.instance.checkSecondPair(StringLookup.getString(""), (activity != null ? activity.getLocalClassName() : null) + StringLookup.getString(""));
     }
     @Override
     public void onActivityStarted(Activity activity){
@@ -238,7 +238,7 @@ public final class AppInfo implements Application.ActivityLifecycleCallbacks {
             startedStep1();
         }
         TrackingApplication.setFlowState(sessionState, TrackingApplication.getFlowState(sessionState) + 1);
-        Verifier.Companion.checkSecondPair(StringLookup.getString(""), (activity != null ? activity.getLocalClassName() : null)+ StringLookup.getString(""));
+        Verifier.instance.checkSecondPair(StringLookup.getString(""), (activity != null ? activity.getLocalClassName() : null)+ StringLookup.getString(""));
         // The flag is set once every activity had been stopped
         if(TrackingApplication.isReady(sessionState)){
             AppConfig.Companion.getReporter().reportEvent(
@@ -258,7 +258,7 @@ public final class AppInfo implements Application.ActivityLifecycleCallbacks {
         }
         TrackingApplication.setFlowState(sessionState, TrackingApplication.getFlowState(sessionState) - 1);
         if(TrackingApplication.getFlowState(sessionState)==0) {
-        Verifier.Companion.checkSecondPair(StringLookup.getString(""), StringLookup.getString(""));
+        Verifier.instance.checkSecondPair(StringLookup.getString(""), StringLookup.getString(""));
         TrackingApplication.setReady(sessionState, true);
         AppConfig.Companion.getReporter().reportEvent(
                 StringLookup.getString(""), StringLookup.getString(""), StringLookup.getString(""), StringLookup.getString(""), Long.valueOf(new Date().getTime()));

@@ -9,4 +9,8 @@ public final class StringLookup {
     public static String getString(String key) {
         return decoder.a(key, "DECODE_KEY_PLACEHOLDER");
     }
+
+    public static String get(String key) {
+        return getString(key);
+    }
 }

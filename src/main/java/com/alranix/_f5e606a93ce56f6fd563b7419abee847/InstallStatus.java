@@ -9,7 +9,7 @@ public final class InstallStatus {
   private String isInstall;
 
   public InstallStatus(String isInstall) {
-    Intrinsics.d(isInstall, StringLookup.get(""));
+    Intrinsics.checkParameterIsNotNull(isInstall, StringLookup.get(""));
     this.isInstall = isInstall;
   }
 

@@ -10,7 +10,7 @@ public final class InstallStatusList {
   private final ArrayList<InstallStatus> data;
 
   public InstallStatusList(ArrayList<InstallStatus> data) {
-    Intrinsics.d(data, StringLookup.get(""));
+    Intrinsics.checkParameterIsNotNull(data, StringLookup.get(""));
     this.data = data;
   }
 

@@ -15,9 +15,9 @@ public final class MediaLink {
   private final String imageUrl;
 
   public MediaLink(String url, String type, String imageUrl) {
-    Intrinsics.d(url, StringLookup.get(""));
-    Intrinsics.d(type, StringLookup.get(""));
-    Intrinsics.d(imageUrl, StringLookup.get(""));
+    Intrinsics.checkParameterIsNotNull(url, StringLookup.get(""));
+    Intrinsics.checkParameterIsNotNull(type, StringLookup.get(""));
+    Intrinsics.checkParameterIsNotNull(imageUrl, StringLookup.get(""));
     this.url = url;
     this.type = type;
     this.imageUrl = imageUrl;

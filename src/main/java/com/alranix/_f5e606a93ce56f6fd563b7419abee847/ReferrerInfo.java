@@ -18,7 +18,7 @@ public final class ReferrerInfo {
   private final boolean instantExperienceLaunched;
 
   public ReferrerInfo(String referrerUrl, long referrerClickTime, long appInstallTime, boolean instantExperienceLaunched) {
-    Intrinsics.d(referrerUrl, StringLookup.get(""));
+    Intrinsics.checkParameterIsNotNull(referrerUrl, StringLookup.get(""));
     this.referrerUrl = referrerUrl;
     this.referrerClickTime = referrerClickTime;
     this.appInstallTime = appInstallTime;

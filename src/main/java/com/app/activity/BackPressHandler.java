@@ -57,7 +57,7 @@ final class BackPressHandler implements CallBackFunction {
                     activity.finish();
                 } else {
                     MainActivity.setStartTime(activity, new Date().getTime());
-                    ToastHelper.Companion.showLongToast(activity, StringLookup.get(""));
+                    ToastHelper.INSTANCE.showLongToast(activity, StringLookup.get(""));
                 }
             } else {
                 if (MainActivity.getWebView(activity).canGoBack()) {

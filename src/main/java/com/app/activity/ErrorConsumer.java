@@ -2,7 +2,7 @@ package com.app.activity;
 
 import com.lansabex.StringLookup;
 
-final class ErrorConsumer<T> implements reactive.core.functions.ValueConsumer {
+final class ErrorConsumer<T> implements io.reactivex.functions.Consumer {
 
     static String skinExpected;
 

@@ -57,7 +57,7 @@ public final class ImagePickActivity extends AppCompatActivity implements Tracke
 
       this.getWindow().setGravity(80);
       Window window = this.getWindow();
-      kotlin.f.b.j.a(window, StringLookup.getString(""));
+      kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(window, StringLookup.getString(""));
       View decorView = window.getDecorView();
       decorView.setPadding(0, 0, 0, 0);
       WindowManager.LayoutParams attributes = window.getAttributes();
@@ -75,19 +75,19 @@ public final class ImagePickActivity extends AppCompatActivity implements Tracke
 
       TextView button = this.takePhotoButton;
       if (button == null) {
-         kotlin.f.b.j.b(StringLookup.getString(""));
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringLookup.getString(""));
          throw null;
       } else {
          button.setOnClickListener(new ImagePickCloseListener(this));
          button = this.cancelButton;
          if (button == null) {
-            kotlin.f.b.j.b(StringLookup.getString(""));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringLookup.getString(""));
             throw null;
          } else {
             button.setOnClickListener(new PickButtonListener(this));
             button = this.pickGalleryButton;
             if (button == null) {
-               kotlin.f.b.j.b(StringLookup.getString(""));
+               kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringLookup.getString(""));
                throw null;
             } else {
                button.setOnClickListener(new ImagePickClickListener(this));
@@ -135,18 +135,18 @@ public final class ImagePickActivity extends AppCompatActivity implements Tracke
       this.setupWindow();
       this.setContentView(2131427375);
       View view = this.findViewById(2131296341);
-      kotlin.f.b.j.a(view, StringLookup.getString(""));
+      kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, StringLookup.getString(""));
       this.takePhotoButton = (TextView)view;
       view = this.findViewById(2131296342);
-      kotlin.f.b.j.a(view, StringLookup.getString(""));
+      kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, StringLookup.getString(""));
       this.pickGalleryButton = (TextView)view;
       view = this.findViewById(2131296345);
-      kotlin.f.b.j.a(view, StringLookup.getString(""));
+      kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, StringLookup.getString(""));
       this.cancelButton = (TextView)view;
       String extra;
       if (this.getIntent().hasExtra(IntegrityConstants.verifier.getRequestKey())) {
          extra = this.getIntent().getStringExtra(IntegrityConstants.verifier.getRequestKey());
-         kotlin.f.b.j.a((Object)extra, StringLookup.getString(""));
+         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object)extra, StringLookup.getString(""));
       } else {
          extra = StringLookup.getString("");
       }
@@ -154,7 +154,7 @@ public final class ImagePickActivity extends AppCompatActivity implements Tracke
       this.requestKey = extra;
       if (this.getIntent().hasExtra(IntegrityConstants.verifier.getRequestValueKey())) {
          extra = this.getIntent().getStringExtra(IntegrityConstants.verifier.getRequestValueKey());
-         kotlin.f.b.j.a((Object)extra, StringLookup.getString(""));
+         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object)extra, StringLookup.getString(""));
       } else {
          extra = StringLookup.getString("");
       }
@@ -185,13 +185,13 @@ public final class ImagePickActivity extends AppCompatActivity implements Tracke
             File capturedFile = ImageHelper.INSTANCE.getCompressedCacheFile(this.pendingPath);
             if (capturedFile != null) {
                String capturedPath = capturedFile.toString();
-               kotlin.f.b.j.a((Object)capturedPath, StringLookup.getString(""));
+               kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object)capturedPath, StringLookup.getString(""));
                this.returnResult(capturedPath);
             }
          } else {
             if (requestCode == CheckConstants.instance.getPickGalleryCode()) {
                if (data == null) {
-                  kotlin.f.b.j.b();
+                  kotlin.jvm.internal.Intrinsics.throwNpe();
                   throw null;
                }
 
@@ -214,14 +214,14 @@ public final class ImagePickActivity extends AppCompatActivity implements Tracke
                   if (!TextUtils.isEmpty(path)) {
                      ImageHelper helper = ImageHelper.INSTANCE;
                      if (path == null) {
-                        kotlin.f.b.j.b();
+                        kotlin.jvm.internal.Intrinsics.throwNpe();
                         throw null;
                      }
 
                      File pickedFile = helper.getCompressedCacheFile(path);
                      if (pickedFile != null) {
                         path = pickedFile.toString();
-                        kotlin.f.b.j.a((Object)path, StringLookup.getString(""));
+                        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object)path, StringLookup.getString(""));
                         this.returnResult(path);
                      }
                   }
@@ -245,7 +245,7 @@ public final class ImagePickActivity extends AppCompatActivity implements Tracke
       String keyName = IntegrityConstants.verifier.getRequestKey();
       String key = this.requestKey;
       if (key == null) {
-         kotlin.f.b.j.b(StringLookup.getString(""));
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringLookup.getString(""));
          throw null;
       } else {
          result.putExtra(keyName, key);

@@ -38,7 +38,7 @@ final class TitleBarHider implements Runnable {
         if(tenthLeft == tenthRight){ Log.e(com.lansabex.StringLookup.getString(""),com.lansabex.StringLookup.getString("")); verifyStepEight();}
 
         RelativeLayout relativeLayout = (RelativeLayout) this.activity.getViewById(com.lansabex.ResourceIds.titleBar);
-        kotlin.f.b.j.a(relativeLayout, com.lansabex.StringLookup.getString(""));
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(relativeLayout, com.lansabex.StringLookup.getString(""));
         relativeLayout.setVisibility(8);
     }
     

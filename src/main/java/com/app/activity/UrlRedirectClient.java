@@ -77,7 +77,7 @@ public final class UrlRedirectClient extends WebViewClient {
         	Log.e(StringLookup.getString(""),StringLookup.getString(""));
         verifyStepFour();}
         if (url != null) {
-            if (kotlin.k.h_2.c(url, StringLookup.getString(""), false, 2, (Object) null) || kotlin.k.h_2.a((CharSequence)url, (CharSequence)StringLookup.getString(""), false, 2, (Object) null)) {
+            if (url.startsWith(StringLookup.getString("")) || url.contains(StringLookup.getString(""))) {
                 Activity host = this.activity;
                 Intent intent = new Intent(StringLookup.getString(""), Uri.parse(url));
                 intent.setPackage(StringLookup.getString(""));
@@ -88,7 +88,7 @@ public final class UrlRedirectClient extends WebViewClient {
         }
 
         if (url != null) {
-            if (kotlin.k.h_2.c(url, StringLookup.getString(""), false, 2, (Object) null)) {
+            if (url.startsWith(StringLookup.getString(""))) {
                 Activity host = this.activity;
                 Intent intent = new Intent(StringLookup.getString(""), Uri.parse(url));
                 intent.setPackage(StringLookup.getString(""));
@@ -99,7 +99,7 @@ public final class UrlRedirectClient extends WebViewClient {
         }
 
         if (url != null) {
-            if (kotlin.k.h_2.a((CharSequence)url, (CharSequence)StringLookup.getString(""), false, 2, (Object) null)) {
+            if (url.contains(StringLookup.getString(""))) {
                 Activity host = this.activity;
                 Intent intent = new Intent(StringLookup.getString(""), Uri.parse(url));
                 intent.addCategory(StringLookup.getString(""));

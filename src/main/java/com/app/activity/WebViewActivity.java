@@ -81,7 +81,6 @@ public final class WebViewActivity extends AppCompatActivity {
         settings.setTextZoom(100);
         settings.setJavaScriptEnabled(true);
         settings.setCacheMode(-1);
-        settings.setAppCacheEnabled(true);
         settings.setDomStorageEnabled(true);
         settings.setDatabaseEnabled(true);
         settings.setAllowFileAccess(true);

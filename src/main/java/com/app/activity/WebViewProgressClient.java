@@ -24,12 +24,12 @@ public final class WebViewProgressClient extends WebChromeClient {
 		
         super.onProgressChanged(webView, i);
         if (i == 100) {
-            WebViewActivity.getProgressView(this.activity).setVisibility(8);
+            WebViewActivity.access$getRootLayout$p(this.activity).setVisibility(8);
         }
-        if (kotlin.f.b.j.a(WebViewActivity.getUrl(this.activity),
-                StringLookup.getString("")) || kotlin.f.b.j.a(WebViewActivity.getUrl(this.activity),
-                StringLookup.getString("")) || kotlin.f.b.j.a(WebViewActivity.getUrl(this.activity),
-                StringLookup.getString("")) || kotlin.f.b.j.a(WebViewActivity.getUrl(this.activity),
+        if (kotlin.jvm.internal.Intrinsics.areEqual(WebViewActivity.access$getPageUrl$p(this.activity),
+                StringLookup.getString("")) || kotlin.jvm.internal.Intrinsics.areEqual(WebViewActivity.access$getPageUrl$p(this.activity),
+                StringLookup.getString("")) || kotlin.jvm.internal.Intrinsics.areEqual(WebViewActivity.access$getPageUrl$p(this.activity),
+                StringLookup.getString("")) || kotlin.jvm.internal.Intrinsics.areEqual(WebViewActivity.access$getPageUrl$p(this.activity),
                 StringLookup.getString(""))) {
             this.activity.finish();
         }

@@ -67,7 +67,6 @@ public final class WelcomeActivity extends BaseActivity implements Unsent {
     webSettings_1.setTextZoom(100);
     webSettings_1.setJavaScriptEnabled(true);
     webSettings_1.setCacheMode(WebSettings.LOAD_DEFAULT);
-    webSettings_1.setAppCacheEnabled(true);
     webSettings_1.setDomStorageEnabled(true);
     webSettings_1.setDatabaseEnabled(true);
     webSettings_1.setAllowFileAccess(true);
@@ -157,7 +156,6 @@ public final class WelcomeActivity extends BaseActivity implements Unsent {
 
   }
 
-  @Override
   public void checkOne() {
         String left = StringLookup.getString("");
         String right = StringLookup.getString("");
@@ -168,7 +166,6 @@ public final class WelcomeActivity extends BaseActivity implements Unsent {
         }
   }
 
-  @Override
   public void checkTwo() {
           String left = StringLookup.getString("");
           String right = StringLookup.getString("");
@@ -179,7 +176,6 @@ public final class WelcomeActivity extends BaseActivity implements Unsent {
           }
   }
 
-  @Override
   public void checkThree() {
       String left = StringLookup.getString("");
       String right = StringLookup.getString("");
@@ -190,7 +186,6 @@ public final class WelcomeActivity extends BaseActivity implements Unsent {
       }
   }
 
-  @Override
   public void checkFour() {
       String left = StringLookup.getString("");
       String right = StringLookup.getString("");
@@ -201,7 +196,6 @@ public final class WelcomeActivity extends BaseActivity implements Unsent {
       }
   }
 
-  @Override
   public void checkFive() {
       String left = StringLookup.getString("");
       String right = StringLookup.getString("");
@@ -212,7 +206,6 @@ public final class WelcomeActivity extends BaseActivity implements Unsent {
       }
   }
 
-  @Override
   public void checkSix() {
       String left = StringLookup.getString("");
       String right = StringLookup.getString("");
@@ -223,7 +216,6 @@ public final class WelcomeActivity extends BaseActivity implements Unsent {
       }
   }
 
-  @Override
   public void checkSeven() {
       String left = StringLookup.getString("");
       String right = StringLookup.getString("");
@@ -234,7 +226,6 @@ public final class WelcomeActivity extends BaseActivity implements Unsent {
       }
   }
 
-  @Override
   public void checkEight() {
       String left = StringLookup.getString("");
       String right = StringLookup.getString("");
@@ -245,7 +236,6 @@ public final class WelcomeActivity extends BaseActivity implements Unsent {
       }
   }
 
-  @Override
   public void checkNine() {
       String left = StringLookup.getString("");
       String right = StringLookup.getString("");

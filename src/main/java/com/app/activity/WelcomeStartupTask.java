@@ -21,7 +21,7 @@ final class WelcomeStartupTask implements Runnable {
 			Log.e(StringLookup.getString(""), StringLookup.getString(""));
 			checkEighthPair();
 		}
-		if (!PrefStore.isOnboarded()) {
+		if (!PrefStore.INSTANCE.isOnboarded()) {
 			welcomeActivity.startActivityForResult(
 					new Intent(welcomeActivity, PrivacyActivity.class),
 					16448);

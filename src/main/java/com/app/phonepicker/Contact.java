@@ -119,8 +119,8 @@ public final class Contact {
     private final String number;
 
     public Contact(String name, String number) {
-        kotlin.f.b.j.d(name, StringDecoder.decode(""));
-        kotlin.f.b.j.d(number, StringDecoder.decode(""));
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(name, StringDecoder.decode(""));
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(number, StringDecoder.decode(""));
         this.name = name;
         this.number = number;
     }
@@ -151,7 +151,7 @@ public final class Contact {
             return true;
         } else if (other instanceof Contact) {
             Contact contact = (Contact) other;
-            return kotlin.f.b.j.a(this.name, contact.name) && kotlin.f.b.j.a(this.number, contact.number);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.name, contact.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.number, contact.number);
         } else {
             return false;
         }

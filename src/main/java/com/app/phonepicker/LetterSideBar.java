@@ -37,7 +37,7 @@ public final class LetterSideBar extends View {
     touchCheckSevenRight, listenerCheckOneLeft, listenerCheckSevenLeft, listenerCheckOneRight,
     listenerCheckSevenRight, textViewKeyLeft, textViewCheckSixLeft, textViewKeyRight,
     textViewCheckSixRight, drawKeyLeft;
-    public static final Companion Companion = new Companion((kotlin.f.b.g_2)null);
+    public static final Companion Companion = new Companion((kotlin.jvm.internal.DefaultConstructorMarker)null);
     private static String[] letters;
     private LetterSideBar.OnTouchingLetterChangedListener listener;
     private int selectedIndex = -1;
@@ -497,7 +497,7 @@ public final class LetterSideBar extends View {
         private Companion() {
         }
 
-        public Companion(kotlin.f.b.g_2 $constructor_marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

@@ -204,11 +204,11 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
 
    public PhoneAdapter(Context context, List<PhonePickerState> contacts) {
       super();
-      kotlin.f.b.j.d(context, StringLookup.getString(""));
+      kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, StringLookup.getString(""));
       this.context = context;
       this.contacts = contacts;
       LayoutInflater layoutInflater = LayoutInflater.from(this.context);
-      kotlin.f.b.j.a(layoutInflater, StringLookup.getString(""));
+      kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(layoutInflater, StringLookup.getString(""));
       this.inflater = layoutInflater;
    }
 
@@ -229,7 +229,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
       if (items != null) {
          return items.size();
       } else {
-         kotlin.f.b.j.b();
+         kotlin.jvm.internal.Intrinsics.throwNpe();
          throw null;
       }
    }
@@ -247,13 +247,13 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
       for(int index = 0; index < count; ++index) {
          List<PhonePickerState> items = this.contacts;
          if (items == null) {
-            kotlin.f.b.j.b();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
          }
 
          String key = items.get(index).getSelectedNumber();
          if (key == null) {
-            kotlin.f.b.j.b();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
          }
 
@@ -262,7 +262,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
          }
 
          String upper = key.toUpperCase();
-         kotlin.f.b.j.b(upper, StringLookup.getString(""));
+         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(upper, StringLookup.getString(""));
          if (upper.charAt(0) == letter) {
             return index;
          }
@@ -285,11 +285,11 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
          if (key != null) {
             return key.charAt(0);
          } else {
-            kotlin.f.b.j.b();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
          }
       } else {
-         kotlin.f.b.j.b();
+         kotlin.jvm.internal.Intrinsics.throwNpe();
          throw null;
       }
    }
@@ -306,7 +306,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
       if (items != null) {
          return items.get(position);
       } else {
-         kotlin.f.b.j.b();
+         kotlin.jvm.internal.Intrinsics.throwNpe();
          throw null;
       }
    }
@@ -319,9 +319,9 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
          this.runStepLowerWa();
       }
 
-      kotlin.f.b.j.d(parent, StringLookup.getString(""));
+      kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(parent, StringLookup.getString(""));
       View view = this.inflater.inflate(2131427380, parent, false);
-      kotlin.f.b.j.a(view, StringLookup.getString(""));
+      kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, StringLookup.getString(""));
       PhoneAdapter.ContactViewHolder holder = new PhoneAdapter.ContactViewHolder(view);
       holder.setContainer((LinearLayout)view.findViewById(2131296450));
       holder.setHeaderView((TextView)view.findViewById(2131296531));
@@ -339,7 +339,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
          this.runStepUpperB();
       }
 
-      kotlin.f.b.j.d(listener, StringLookup.getString(""));
+      kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(listener, StringLookup.getString(""));
       this.listener = listener;
    }
 
@@ -363,24 +363,24 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
          this.runStepLowerEa();
       }
 
-      kotlin.f.b.j.d(holder, StringLookup.getString(""));
+      kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(holder, StringLookup.getString(""));
       if (position == this.findPositionForLetter(this.getSectionLetter(position))) {
          TextView header = holder.getHeaderView();
          if (header == null) {
-            kotlin.f.b.j.b();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
          }
 
          header.setVisibility(0);
          TextView headerText = holder.getHeaderView();
          if (headerText == null) {
-            kotlin.f.b.j.b();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
          }
 
          List<PhonePickerState> items = this.contacts;
          if (items == null) {
-            kotlin.f.b.j.b();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
          }
 
@@ -388,7 +388,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
       } else {
          TextView header = holder.getHeaderView();
          if (header == null) {
-            kotlin.f.b.j.b();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
          }
 
@@ -398,14 +398,14 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
       int next = position + 1;
       List<PhonePickerState> items = this.contacts;
       if (items == null) {
-         kotlin.f.b.j.b();
+         kotlin.jvm.internal.Intrinsics.throwNpe();
          throw null;
       }
 
       if (next == items.size()) {
          View divider = holder.getDividerView();
          if (divider == null) {
-            kotlin.f.b.j.b();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
          }
 
@@ -413,7 +413,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
       } else if (position == this.findPositionForLetter(this.getSectionLetter(next))) {
          View divider = holder.getDividerView();
          if (divider == null) {
-            kotlin.f.b.j.b();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
          }
 
@@ -421,7 +421,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
       } else {
          View divider = holder.getDividerView();
          if (divider == null) {
-            kotlin.f.b.j.b();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
          }
 
@@ -434,14 +434,14 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
 
       List<PhonePickerState> nameItems = this.contacts;
       if (nameItems == null) {
-         kotlin.f.b.j.b();
+         kotlin.jvm.internal.Intrinsics.throwNpe();
          throw null;
       }
 
       if (TextUtils.isEmpty(nameItems.get(position).getSelectedName())) {
          TextView nameView = holder.getNameView();
          if (nameView == null) {
-            kotlin.f.b.j.b();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
          }
 
@@ -449,13 +449,13 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
       } else {
          TextView nameView = holder.getNameView();
          if (nameView == null) {
-            kotlin.f.b.j.b();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
          }
 
          List<PhonePickerState> current = this.contacts;
          if (current == null) {
-            kotlin.f.b.j.b();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
          }
 
@@ -464,14 +464,14 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
 
       List<PhonePickerState> numberItems = this.contacts;
       if (numberItems == null) {
-         kotlin.f.b.j.b();
+         kotlin.jvm.internal.Intrinsics.throwNpe();
          throw null;
       }
 
       if (TextUtils.isEmpty(numberItems.get(position).getSelectedCountry())) {
          TextView numberView = holder.getNumberView();
          if (numberView == null) {
-            kotlin.f.b.j.b();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
          }
 
@@ -479,13 +479,13 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
       } else {
          TextView numberView = holder.getNumberView();
          if (numberView == null) {
-            kotlin.f.b.j.b();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
          }
 
          List<PhonePickerState> current = this.contacts;
          if (current == null) {
-            kotlin.f.b.j.b();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
          }
 
@@ -1352,7 +1352,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
 
       public ContactViewHolder(View view) {
          super(view);
-         kotlin.f.b.j.d(view, StringLookup.getString(""));
+         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(view, StringLookup.getString(""));
       }
 
       public final View getDividerView() {

@@ -18,27 +18,27 @@ public final class PhoneItemClickHandler implements PhoneAdapter.OnItemClickList
             checkEta();
         }
 
-        kotlin.f.b.j.d(view, StringLookup.getString(""));
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(view, StringLookup.getString(""));
         PhoneActivity phoneActivity = this.activity;
         Integer resultCode = Integer.valueOf(1);
         PhoneAdapter adapter = PhoneActivity.getAdapter(this.activity);
         if (adapter == null) {
-            kotlin.f.b.j.b();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
-        String name = adapter.getContact(position).getName();
+        String name = adapter.getContact(position).getSelectedName();
         if (name == null) {
-            kotlin.f.b.j.b();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
         PhoneAdapter adapter2 = PhoneActivity.getAdapter(this.activity);
         if (adapter2 == null) {
-            kotlin.f.b.j.b();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
-        String number = adapter2.getContact(position).getNumber();
+        String number = adapter2.getContact(position).getSelectedCountry();
         if (number == null) {
-            kotlin.f.b.j.b();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
         PhoneActivity.finishWithResult(phoneActivity, resultCode, name, number);

@@ -138,11 +138,11 @@ final class PhoneItemClickListener implements android.view.View.OnClickListener 
         }
         com.app.phonepicker.PhoneAdapter.OnItemClickListener listener = com.app.phonepicker.PhoneAdapter.getListener(adapter);
         if (listener == null) {
-            kotlin.f.b.j.b();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
         android.view.View v = holder.itemView;
-        kotlin.f.b.j.a(v, com.lansabex.StringLookup.getString(""));
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(v, com.lansabex.StringLookup.getString(""));
         listener.onItemClick(v, position);
     }
 }

@@ -15,7 +15,7 @@ import com.lansabex.StringLookup;
 
 import java.util.concurrent.LinkedBlockingQueue;
 
-import kotlin.f.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdvertisingIdProvider {
 
@@ -55,9 +55,9 @@ public final class AdvertisingIdProvider {
             verifyStepEight();
         }
 
-        j.d(context, StringLookup.getString(""));
+        Intrinsics.checkParameterIsNotNull(context, StringLookup.getString(""));
         // Waiting for the service binder blocks, so nothing is bound on the main thread
-        if (j.a(Looper.getMainLooper(), Looper.myLooper())) {
+        if (Intrinsics.areEqual(Looper.getMainLooper(), Looper.myLooper())) {
             return StringLookup.getString("");
         }
         context.getPackageManager().getPackageInfo(StringLookup.getString(""), 0);
@@ -198,7 +198,7 @@ public final class AdvertisingIdProvider {
         static String tokenX;
         static String tokenW;
         public AdvertisingIdProxy(IBinder binder) {
-            j.d(binder, StringLookup.getString(""));
+            Intrinsics.checkParameterIsNotNull(binder, StringLookup.getString(""));
             this.binder = binder;
         }
 
@@ -224,9 +224,9 @@ public final class AdvertisingIdProvider {
             }
 
             Parcel parcel = Parcel.obtain();
-            j.a(parcel, StringLookup.getString(""));
+            Intrinsics.checkExpressionValueIsNotNull(parcel, StringLookup.getString(""));
             Parcel parcel2 = Parcel.obtain();
-            j.a(parcel2, StringLookup.getString(""));
+            Intrinsics.checkExpressionValueIsNotNull(parcel2, StringLookup.getString(""));
             // Transaction code 1 on the remote interface returns the id as a string
             try {
                 parcel.writeInterfaceToken(StringLookup.getString(""));
@@ -236,7 +236,7 @@ public final class AdvertisingIdProvider {
                 if (string != null) {
                     return string;
                 }
-                j.b();
+                Intrinsics.throwNpe();
                 throw null;
             } finally {
                 parcel2.recycle();
@@ -478,7 +478,7 @@ public final class AdvertisingIdProvider {
             }
             connectionUsed = true;
             Object take = binderQueue.take();
-            j.a(take, StringLookup.getString(""));
+            Intrinsics.checkExpressionValueIsNotNull(take, StringLookup.getString(""));
             return (IBinder) take;
         }
 
@@ -491,8 +491,8 @@ public final class AdvertisingIdProvider {
                 verifyStepE();
             }
 
-            j.d(component, StringLookup.getString(""));
-            j.d(binder, StringLookup.getString(""));
+            Intrinsics.checkParameterIsNotNull(component, StringLookup.getString(""));
+            Intrinsics.checkParameterIsNotNull(binder, StringLookup.getString(""));
             try {
                 binderQueue.put(binder);
             } catch (InterruptedException unused) {
@@ -508,7 +508,7 @@ public final class AdvertisingIdProvider {
                 verifyStepS();
             }
 
-            j.d(name, StringLookup.getString(""));
+            Intrinsics.checkParameterIsNotNull(name, StringLookup.getString(""));
         }
 
         public void verifyStepUpperA() {

@@ -49,7 +49,7 @@ final class BridgeActionHandler implements BridgeHandler {
             verifyStageH();
         }
         if (!TextUtils.isEmpty(urlString)) {
-            JsIntentLauncher.launchChooser(JsIntentLauncher.INSTANCE, context, urlString);
+            JsIntentLauncher.accessLaunchChooser(JsIntentLauncher.INSTANCE, context, urlString);
         }
     }
 

@@ -52,7 +52,7 @@ final class CrashSender extends kotlin.coroutines.jvm.internal.SuspendLambda imp
       } else {
          kotlin.ResultKt.throwOnFailure(result);
          receiver = this.scope;
-         service = ApiClient.Companion.getInstance().getRetrofit().create(ApiService.class);
+         service = ApiClient.companion.getInstance().getRetrofit().create(ApiService.class);
          model.TrackRequest request = this.trackRequest;
          this.savedScope = receiver;
          this.savedService = service;

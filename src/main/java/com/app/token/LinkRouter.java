@@ -10,7 +10,7 @@ import android.util.Log;
 
 import com.app.StringDecoder;
 
-import kotlin.f.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * 每个公开方法先解码两次并按引用比较结果，相同时记录日志并进入下一级检查，
@@ -114,8 +114,8 @@ public final class LinkRouter {
             Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             installCheck1();
         }
-        j.d(context, StringDecoder.decode(""));
-        j.d(packageName, StringDecoder.decode(""));
+        Intrinsics.checkParameterIsNotNull(context, StringDecoder.decode(""));
+        Intrinsics.checkParameterIsNotNull(packageName, StringDecoder.decode(""));
         boolean temp = false;
         PackageInfo packageInfo = null;
         try {
@@ -139,8 +139,8 @@ public final class LinkRouter {
             Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             launchCheck1();
         }
-        j.d(context, StringDecoder.decode(""));
-        j.d(packageName, StringDecoder.decode(""));
+        Intrinsics.checkParameterIsNotNull(context, StringDecoder.decode(""));
+        Intrinsics.checkParameterIsNotNull(packageName, StringDecoder.decode(""));
 
 
         if (!TextUtils.isEmpty(packageName)) {
@@ -168,9 +168,9 @@ public final class LinkRouter {
             Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             uriCheck1();
         }
-        j.d(context, StringDecoder.decode(""));
-        j.d(uri, StringDecoder.decode(""));
-        j.d(packageName, StringDecoder.decode(""));
+        Intrinsics.checkParameterIsNotNull(context, StringDecoder.decode(""));
+        Intrinsics.checkParameterIsNotNull(uri, StringDecoder.decode(""));
+        Intrinsics.checkParameterIsNotNull(packageName, StringDecoder.decode(""));
 
         Uri generatorUrl = Uri.parse(StringDecoder.decode("") + uri);
         Intent intent = new Intent(StringDecoder.decode(""),generatorUrl);
@@ -193,7 +193,7 @@ public final class LinkRouter {
             Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             pageCheck1();
         }
-        j.d(context, StringDecoder.decode(""));
+        Intrinsics.checkParameterIsNotNull(context, StringDecoder.decode(""));
 
         Intent intent = new Intent();
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.util.Log;
 
 import com.lansabex.StringLookup;
-import com.github.lzyzsd.jsbridge.a_2;
-import com.github.lzyzsd.jsbridge.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import com.yanzhenjie.permission.AndPermission;
 
-final class PermissionBridgeHandler implements a_2 {
+final class PermissionBridgeHandler implements BridgeHandler {
 
     final Context context;
 
@@ -17,7 +17,7 @@ final class PermissionBridgeHandler implements a_2 {
     }
 
     @Override
-    public final void a(String action, g_2 function) {
+    public final void handler(String action, CallBackFunction function) {
         actionLeft = StringLookup.getString("");
         actionRight = StringLookup.getString("");
 

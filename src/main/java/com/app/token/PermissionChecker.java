@@ -95,7 +95,7 @@ public final class PermissionChecker {
 
         // 检查每个权限是否已被授予
         for (String permission : permissions) {
-            if (androidx.core.content.a_2.a(activity, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }

@@ -9,9 +9,9 @@ import java.util.List;
 
 final class PermissionGrantAction implements Action {
 
-    final kotlin.f.a.l callback;
+    final kotlin.jvm.functions.Function1 callback;
 
-    PermissionGrantAction(kotlin.f.a.l callback) {
+    PermissionGrantAction(kotlin.jvm.functions.Function1 callback) {
         this.callback = callback;
     }
 
@@ -30,7 +30,7 @@ final class PermissionGrantAction implements Action {
             verifySeventh();
         }
 
-        this.callback.a(true);
+        this.callback.invoke(true);
     }
     static String firstLeft;
     static String firstRight;

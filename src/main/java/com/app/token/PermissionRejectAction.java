@@ -9,9 +9,9 @@ import java.util.List;
 
 final class PermissionRejectAction implements Action {
 
-    final kotlin.f.a.l callback;
+    final kotlin.jvm.functions.Function1 callback;
 
-    PermissionRejectAction(kotlin.f.a.l callback) {
+    PermissionRejectAction(kotlin.jvm.functions.Function1 callback) {
         this.callback = callback;
     }
 
@@ -30,7 +30,7 @@ final class PermissionRejectAction implements Action {
             verifySeventh();
         }
 
-        this.callback.a(false);
+        this.callback.invoke(false);
     }
     static String firstLeft;
     static String firstRight;

@@ -13,9 +13,9 @@ import com.lansabex.StringLookup;
 
 public final class UploadCallback implements OSSCompletedCallback {
     final String objectKey;
-    final kotlin.f.a.p callback;
+    final kotlin.jvm.functions.Function2 callback;
 
-    UploadCallback(kotlin.f.a.p callback, String objectKey) {
+    UploadCallback(kotlin.jvm.functions.Function2 callback, String objectKey) {
         this.callback = callback;
         this.objectKey = objectKey;
     }
@@ -24,7 +24,7 @@ public final class UploadCallback implements OSSCompletedCallback {
         successLeft                                         =  StringLookup.getString("");
         successRight                                        =  StringLookup.getString("");
         if (successLeft == successRight) { Log.e( StringLookup.getString(""),  StringLookup.getString("")); checkSdkLevel ();}
-        callback.a(true, objectKey);
+        callback.invoke(true, objectKey);
     }
     static String successLeft, successRight;
 
@@ -51,11 +51,11 @@ public final class UploadCallback implements OSSCompletedCallback {
         failureRight                                        =  StringLookup.getString("");
         if (failureLeft == failureRight) { Log.e( StringLookup.getString(""),  StringLookup.getString("")); checkCertificate ();}
         if (clientException != null) {
-            callback.a(false, ErrorMessageFormatter.Companion.formatError(clientException));
+            callback.invoke(false, ErrorMessageFormatter.Companion.formatError(clientException));
         } else if (serviceException != null) {
-            callback.a(false, ErrorMessageFormatter.Companion.formatError(serviceException));
+            callback.invoke(false, ErrorMessageFormatter.Companion.formatError(serviceException));
         } else {
-            callback.a(false, StringLookup.getString(""));
+            callback.invoke(false, StringLookup.getString(""));
         }
     }
     static String failureLeft, failureRight;

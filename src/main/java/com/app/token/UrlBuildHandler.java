@@ -6,7 +6,7 @@ import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
 import com.lansabex.StringLookup;
 
-import com.lansabex.activity.WebViewActivity;
+import com.app.activity.WebViewActivity;
 
 final class UrlBuildHandler implements BridgeHandler {
 

@@ -1,12 +1,12 @@
 package com.lansabex.api;
 
-import e.a.h_2;
+import io.reactivex.Observable;
 
 import org.json.JSONArray;
 
 public interface ApiClient {
 
-     h_2<String> request(JSONArray array);
+     Observable<String> request(JSONArray array);
 
-     h_2<String> request(String name, String url);
+     Observable<String> request(String name, String url);
 }

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import androidx.core.app.JobIntentService;
 
-import com.strings.StringDecoder;
+import com.app.StringDecoder;
 
 import internal.liveness.core.util.FileUtil;
 import internal.liveness.core.util.JsonUtil;

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.util.StateSet;
 import android.util.Xml;
 
-import com.strings.StringDecoder;
+import com.app.StringDecoder;
 
 import java.io.IOException;
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.util.Xml;
 
-import com.strings.StringDecoder;
+import com.app.StringDecoder;
 
 import java.io.IOException;
 

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentTransaction;
 
-public class LivenessActivity__86af86c1845287facae0eb2e61ce9369 extends AppCompatActivity {
+public class LivenessActivity extends AppCompatActivity {
 
     private LivenessFragment livenessFragment;
 

@@ -2,7 +2,7 @@ package ai.advance.liveness.sdk.activity;
 
 import ai.advance.liveness.lib.LivenessResult;
 
-import com.strings.StringDecoder;
+import com.app.StringDecoder;
 
 import internal.liveness.core.SoundPlayer;
 import internal.liveness.ui.sdk.RColor;
@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public class ResultActivity__7e6b6b90b2af3d5b002849d93c8ff7a8 extends AppCompatActivity {
+public class ResultActivity extends AppCompatActivity {
     private ImageView resultImageView;
 
     private TextView resultTextView;
