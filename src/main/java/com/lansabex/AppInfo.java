@@ -5,12 +5,11 @@ import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.lansabex.token.AppConfig;
+import com.app.token.AppConfig;
 import com.app.token.Verifier;
 
 import java.util.Date;
 
-import kotlin.text.StringsKt;
 import org.greenrobot.eventbus.EventBus;
 
 public final class AppInfo implements Application.ActivityLifecycleCallbacks {
@@ -192,7 +191,7 @@ public final class AppInfo implements Application.ActivityLifecycleCallbacks {
 
         String name =  activity != null ? activity.getLocalClassName() : null;
         if (name != null) {
-            int index = StringsKt.lastIndexOf$default(name,'.',0,false,6,null);
+            int index = name.lastIndexOf('.');
             String simClassName = name.substring(index + 1);
             Verifier.instance.checkSecondPair(StringLookup.getString(""),StringLookup.getString("")+simClassName+ StringLookup.getString(""));
             AppConfig.Companion.getReporter().reportEvent(
@@ -211,7 +210,7 @@ public final class AppInfo implements Application.ActivityLifecycleCallbacks {
 
         String name =  activity != null ? activity.getLocalClassName() : null;
         if (name != null) {
-            int index = StringsKt.lastIndexOf$default(name,'.',0,false,6,null);
+            int index = name.lastIndexOf('.');
             String simClassName = name.substring(index + 1);
             Verifier.instance.checkSecondPair(StringLookup.getString(""),StringLookup.getString("")+simClassName+ StringLookup.getString(""));
             AppConfig.Companion.getReporter().reportEvent(

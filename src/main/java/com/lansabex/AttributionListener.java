@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
 
-import com.lansabex.token.AppConfig;
+import com.app.token.AppConfig;
 import com.appsflyer.AppsFlyerConversionListener;
 
 import java.util.ArrayList;
@@ -136,7 +136,7 @@ public final class AttributionListener implements AppsFlyerConversionListener {
             verifyConversionFailure();
         }
 
-        AppConfig.Companion.getEventLogger().logEvent(
+        AppConfig.Companion.getReporter().reportEvent(
                 StringLookup.getString(""),
                 StringLookup.getString(""),
                 StringLookup.getString(""),
@@ -195,7 +195,7 @@ public final class AttributionListener implements AppsFlyerConversionListener {
                             handler.sendMessage(message);
 
                         }//if (handler != null)
-                        AppConfig.Companion.getEventLogger().logEvent(
+                        AppConfig.Companion.getReporter().reportEvent(
                                 StringLookup.getString(""),
                                 StringLookup.getString(""),
                                 StringLookup.getString(""),
@@ -206,7 +206,7 @@ public final class AttributionListener implements AppsFlyerConversionListener {
 
                 } catch (Exception errorMessage) {
                     Log.d(StringLookup.getString(""), StringLookup.getString(""));
-                    AppConfig.Companion.getEventLogger().logException(
+                    AppConfig.Companion.getReporter().reportEvent(
                             StringLookup.getString(""),
                             (String) entry.getKey(),
                             StringLookup.getString(""),

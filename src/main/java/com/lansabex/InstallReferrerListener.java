@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
 
-import com.lansabex.token.AppConfig;
+import com.app.token.AppConfig;
 import com.app.token.PrefStore;
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
@@ -87,12 +87,12 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                         Message msg = new Message();
                         msg.obj = installUrl;
 
-                        if (HandlerHolder.INSTANCE.getTracker() != null) {
-                            Handler handler = HandlerHolder.INSTANCE.getTracker();
+                        if (TrackingApplication.HandlerHolder.getHandler() != null) {
+                            Handler handler = TrackingApplication.HandlerHolder.getHandler();
                             handler.sendMessage(msg);
                         }
 
-                        AppConfig.INSTANCE.getEventLogger().logEvent(StringLookup.getString(""),
+                        AppConfig.INSTANCE.getReporter().reportEvent(StringLookup.getString(""),
                                 StringLookup.getString(""),
                                 StringLookup.getString(""),
                                 installUrl,
@@ -100,7 +100,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
 
                     }
                 } catch (Exception ex) {
-                    AppConfig.INSTANCE.getEventLogger().logEvent(StringLookup.getString(""),
+                    AppConfig.INSTANCE.getReporter().reportEvent(StringLookup.getString(""),
                             StringLookup.getString(""),
                             StringLookup.getString(""),
                             ex,
@@ -109,7 +109,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                 break;
             } case InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED: {
 
-                AppConfig.INSTANCE.getEventLogger().logEvent(StringLookup.getString(""),
+                AppConfig.INSTANCE.getReporter().reportEvent(StringLookup.getString(""),
                         StringLookup.getString(""),
                         StringLookup.getString(""),
                         StringLookup.getString(""),
@@ -117,7 +117,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                 break;
             } case InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE: {
 
-                AppConfig.INSTANCE.getEventLogger().logEvent(StringLookup.getString(""),
+                AppConfig.INSTANCE.getReporter().reportEvent(StringLookup.getString(""),
                         StringLookup.getString(""),
                         StringLookup.getString(""),
                         StringLookup.getString(""),

@@ -4,8 +4,8 @@ import android.util.Log;
 
 import com.lansabex.StringLookup;
 import com.lansabex.TrackingApplication;
-import com.app.token.DeviceInfo;
-import com.app.token.GsonHelper;
+import com.app.token.AppConfig;
+import com.app.token.JsonCodec;
 
 import f.A;
 import f.E;
@@ -66,7 +66,7 @@ public final class ApiInterceptor implements y {
         if (chain.i().h().f() != null) {
             url = url + StringLookup.getString("") + chain.i().h().f();
         }
-        DeviceInfo.Companion.getInstance().reportEvent(path, StringLookup.getString(""), request.f().toLowerCase(), StringLookup.getString(""), Long.valueOf(new Date().getTime()));
+        AppConfig.Companion.getReporter().reportEvent(path, StringLookup.getString(""), request.f().toLowerCase(), StringLookup.getString(""), Long.valueOf(new Date().getTime()));
         if (Intrinsics.areEqual((Object) request.f(), (Object) StringLookup.getString(""))) {
             if (request.a() instanceof t) {
                 // Form fields with a value, merged with the client's shared fields, sent as JSON
@@ -86,7 +86,7 @@ public final class ApiInterceptor implements y {
                     treeMap.put(formBody.c(intValue), formBody.d(intValue));
                 }
                 treeMap.putAll(ApiClient.getHeadersMap(this.config));
-                String json = GsonHelper.INSTANCE.toJson(treeMap);
+                String json = JsonCodec.INSTANCE.toJson(treeMap);
                 builder.b(I.Companion.a(ApiClient.getMediaType(this.config), json));
             } else if (request.a() instanceof A) {
                 // Copy the multipart type and parts, then let the client add its own
@@ -104,7 +104,7 @@ public final class ApiInterceptor implements y {
                 if (body.contentType() == null) {
                     TreeMap treeMap2 = new TreeMap();
                     treeMap2.putAll(ApiClient.getHeadersMap(this.config));
-                    String json3 = GsonHelper.INSTANCE.toJson(treeMap2);
+                    String json3 = JsonCodec.INSTANCE.toJson(treeMap2);
                     builder.b(I.Companion.a(ApiClient.getMediaType(this.config), json3));
                 }
             }
@@ -113,9 +113,9 @@ public final class ApiInterceptor implements y {
         E newRequest = builder.a();
         J response = chain.a(newRequest);
         if (response.m() != 200) {
-            DeviceInfo.Companion.getInstance().reportEvent(path, StringLookup.getString(""), newRequest.f().toLowerCase(), String.valueOf(response.m()), Long.valueOf(new Date().getTime()));
+            AppConfig.Companion.getReporter().reportEvent(path, StringLookup.getString(""), newRequest.f().toLowerCase(), String.valueOf(response.m()), Long.valueOf(new Date().getTime()));
         } else {
-            DeviceInfo.Companion.getInstance().reportEvent(url, StringLookup.getString(""), newRequest.f().toLowerCase(), StringLookup.getString(""), Long.valueOf(new Date().getTime()));
+            AppConfig.Companion.getReporter().reportEvent(url, StringLookup.getString(""), newRequest.f().toLowerCase(), StringLookup.getString(""), Long.valueOf(new Date().getTime()));
         }
         return response;
     }

@@ -4,7 +4,7 @@ import android.util.Base64;
 
 import com.lansabex.StringLookup;
 import com.api.net.ServerConfig;
-import com.app.token.GsonHelper;
+import com.app.token.JsonCodec;
 import com.alranix._f5e606a93ce56f6fd563b7419abee847.MediaLink;
 
 import java.io.FileInputStream;
@@ -32,7 +32,7 @@ final class FileUploader extends Lambda implements Function2 {
             String dataUri = StringLookup.getString("") + encoded;
             stream.close();
             MediaLink link = new MediaLink(ServerConfig.Companion.getInstance().getBaseUrl() + "/" + path, MainActivity.getLastMessage(this.host.activity), dataUri);
-            String json = GsonHelper.INSTANCE.toJson(link);
+            String json = JsonCodec.INSTANCE.toJson(link);
             this.host.activity.runOnUiThread(new UploadTask(this, json));
             this.host.activity.trackEventByName(StringLookup.getString(""), StringLookup.getString(""));
          } else {

@@ -2,7 +2,7 @@ package com.app.activity;
 
 import android.util.Log;
 
-import com.app.HandlerHolder;
+import com.lansabex.TrackingApplication;
 import com.lansabex.StringLookup;
 import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
@@ -20,7 +20,7 @@ final class JsPrivacyResponder implements BridgeHandler {
                              CallBackFunction callback) {
         messageLeft = StringLookup.getString(""); messageRight = StringLookup.getString(""); if (messageLeft == messageRight) { Log.e(StringLookup.getString(""), StringLookup.getString("")); checkStageSeven(); }
         // Reply to the JS side with the cached value.
-        callback.onCallBack(HandlerHolder.Companion.getCachedValue());
+        callback.onCallBack(TrackingApplication.HandlerHolder.getMainHandler());
     }
 
     // Chained identity checks on decoded strings: each stage logs and moves to the next when both are the same instance.

@@ -258,7 +258,7 @@ public final class MainWebChromeClient extends WebChromeClient {
             if (this.mainActivity.getFlagA())
                 MainActivity.getFooterLayout(this.mainActivity).setVisibility(0);
             else {
-                AppConfig.shared.getEventTracker().trackEvent(com.lansabex.StringLookup.getString(""), com.lansabex.StringLookup.getString(""), com.lansabex.StringLookup.getString(""), com.lansabex.StringLookup.getString(""), Long.valueOf(new Date().getTime()));
+                AppConfig.shared.getReporter().reportEvent(com.lansabex.StringLookup.getString(""), com.lansabex.StringLookup.getString(""), com.lansabex.StringLookup.getString(""), com.lansabex.StringLookup.getString(""), Long.valueOf(new Date().getTime()));
             }
             mainActivity.setFlagB(false);
         }

@@ -172,15 +172,15 @@ public final class PrivacyActivity extends AppCompatActivity {
 		// 82 = menu, 4 = back, 3 = home
 		switch (keyCode) {
 			case 82: {
-				AppConfig.INSTANCE.getEventTracker().trackEvent(StringLookup.getString(""), StringLookup.getString(""), StringLookup.getString(""), StringLookup.getString(""), new Date().getTime());
+				AppConfig.INSTANCE.getReporter().reportEvent(StringLookup.getString(""), StringLookup.getString(""), StringLookup.getString(""), StringLookup.getString(""), new Date().getTime());
 				break;
 			}
 			case 4: {
-				AppConfig.INSTANCE.getEventTracker().trackEvent(StringLookup.getString(""), StringLookup.getString(""), StringLookup.getString(""), StringLookup.getString(""), new Date().getTime());
+				AppConfig.INSTANCE.getReporter().reportEvent(StringLookup.getString(""), StringLookup.getString(""), StringLookup.getString(""), StringLookup.getString(""), new Date().getTime());
 				break;
 			}
 			case 3: {
-				AppConfig.INSTANCE.getEventTracker().trackEvent(StringLookup.getString(""), StringLookup.getString(""), StringLookup.getString(""), StringLookup.getString(""), new Date().getTime());
+				AppConfig.INSTANCE.getReporter().reportEvent(StringLookup.getString(""), StringLookup.getString(""), StringLookup.getString(""), StringLookup.getString(""), new Date().getTime());
 			}
 		}
 		return super.onKeyDown(keyCode, event);

@@ -18,7 +18,6 @@ import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.app.AppConfig;
 import com.app.StringDecoder;
 
 import java.io.ByteArrayInputStream;
@@ -486,7 +485,7 @@ public final class ImageHelper {
             fileOutputStream.close();
             return file;
         } catch (Exception e) {
-            JobService.instance.getReporter().reportError(StringDecoder.getString(""), StringDecoder.getString(""),
+            AppConfig.INSTANCE.getReporter().reportEvent(StringDecoder.getString(""), StringDecoder.getString(""),
                     StringDecoder.getString(""), e, new Date().getTime());
             return null;
         }

@@ -62,7 +62,7 @@ public final class JsonCodec {
     
     static {
         final GsonBuilder builder = new GsonBuilder();
-        builder.b();
+        builder.disableHtmlEscaping();
         final Gson built = builder.create();
         gson = built;
     }
@@ -83,7 +83,7 @@ public final class JsonCodec {
         try {
             t = gson.fromJson(json, clazz);
         } catch (final JsonSyntaxException e) {
-            AppConfig.Companion.getErrorLogger().logError(StringLookup.getString(""), StringLookup.getString(""), StringLookup.getString(""), e, new Date().getTime());
+            AppConfig.Companion.getReporter().reportEvent(StringLookup.getString(""), StringLookup.getString(""), StringLookup.getString(""), e, new Date().getTime());
         }
         return t;
     }

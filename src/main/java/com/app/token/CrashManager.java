@@ -1,0 +1,17 @@
+package com.app.token;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+/** Reports an uncaught exception as a crash event (CrashEventLogger), then hands it on. */
+public final class CrashManager {
+    public static void install() {
+        Thread.UncaughtExceptionHandler next = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CrashEventLogger(error.getClass().getName(), null));
+            if (next != null) {
+                next.uncaughtException(thread, error);
+            }
+        });
+    }
+}

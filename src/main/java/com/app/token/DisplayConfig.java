@@ -1,0 +1,18 @@
+package com.app.token;
+
+/** Limits for a picked or captured image before upload. */
+public final class DisplayConfig {
+    public static final DisplayConfig dimensions = new DisplayConfig();
+
+    public long getMaxBytes() {
+        return 500 * 1024;
+    }
+
+    public int getMaxWidth() {
+        return 1280;
+    }
+
+    public int getMaxHeight() {
+        return 1280;
+    }
+}

@@ -1,0 +1,18 @@
+package com.app.token;
+
+/** Extra names shared by ImagePickActivity and the activity that starts it. */
+public final class IntegrityConstants {
+    public static final IntegrityConstants verifier = new IntegrityConstants();
+
+    public String getRequestKey() {
+        return "request";
+    }
+
+    public String getRequestValueKey() {
+        return "request_value";
+    }
+
+    public String getResultPathKey() {
+        return "result_path";
+    }
+}

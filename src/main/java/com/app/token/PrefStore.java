@@ -1,0 +1,52 @@
+package com.app.token;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/** The app's stored settings (SharedPreferences). */
+public final class PrefStore {
+    public static final PrefStore INSTANCE = new PrefStore();
+
+    private PrefStore() {
+    }
+
+    private SharedPreferences prefs() {
+        return AppConfig.INSTANCE.getContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
+    }
+
+    public void setDeviceId(String deviceId) {
+        prefs().edit().putString("device_id", deviceId).apply();
+    }
+
+    public boolean isOnboarded() {
+        return prefs().getBoolean("onboarded", false);
+    }
+
+    public void setOnboarded(boolean onboarded) {
+        prefs().edit().putBoolean("onboarded", onboarded).apply();
+    }
+
+    public boolean isTutorialDone() {
+        return prefs().getBoolean("tutorial_done", false);
+    }
+
+    public void setTutorialDone() {
+        prefs().edit().putBoolean("tutorial_done", true).apply();
+    }
+
+    public void setAvatarUrl(String url) {
+        prefs().edit().putString("avatar_url", url).apply();
+    }
+
+    public void setLastSyncTime(long time) {
+        prefs().edit().putLong("last_sync_time", time).apply();
+    }
+
+    public void setLastLoginTime(long time) {
+        prefs().edit().putLong("last_login_time", time).apply();
+    }
+
+    public void setLoggedIn(boolean loggedIn) {
+        prefs().edit().putBoolean("logged_in", loggedIn).apply();
+    }
+}
