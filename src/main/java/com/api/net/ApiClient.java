@@ -9,9 +9,11 @@ import com.api.net.adapter.ResponseDeserializer;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import f.A;
-import f.B;
-import f.z;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import java.lang.reflect.Type;
 import java.util.Map;
@@ -20,11 +22,12 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.f.b.n;
-import kotlin.f.b.s;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class ApiClient {
 
@@ -114,7 +117,7 @@ public final class ApiClient {
 
     private static final Lazy lazyInstance = LazyKt.lazy(ClientProvider.instance);
 
-    private final z baseUrl = z.e.b(StringLookup.get(""));
+    private final HttpUrl baseUrl = HttpUrl.get(serverUrl(StringLookup.get("")));
 
     private final long timeoutMillis = 15000L;
 
@@ -122,12 +125,12 @@ public final class ApiClient {
 
     private final Gson gson;
 
-    private final f.b.a_2 loggingInterceptor;
+    private final HttpLoggingInterceptor loggingInterceptor;
 
-    private final f.b.a_2 bodyLoggingInterceptor;
+    private final HttpLoggingInterceptor bodyLoggingInterceptor;
 
-    private final B.a_2 clientBuilder;
-    private final B.a_2 longClientBuilder;
+    private final OkHttpClient.Builder clientBuilder;
+    private final OkHttpClient.Builder longClientBuilder;
 
     private final Retrofit retrofit;
     private final Retrofit longRetrofit;
@@ -136,7 +139,7 @@ public final class ApiClient {
     private ApiClient() {
         // Configure Gson with the custom type adapters.
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.b();
+        gsonBuilder.disableHtmlEscaping();
         gsonBuilder.registerTypeHierarchyAdapter(ValueHolder.class, new ResponseDeserializer());
         gsonBuilder.registerTypeAdapter((Type) double.class, (Object) new DoubleAdapter());
         gsonBuilder.registerTypeAdapter((Type) double.class, (Object) new DoubleAdapter());
@@ -146,54 +149,54 @@ public final class ApiClient {
         this.gson = gsonBuilder.create();
 
         // Create a logging interceptor
-        f.b.a_2 loggingInterceptor = new f.b.a_2(null, 1, null);
-        loggingInterceptor.a(f.b.a_2.a_3.d);
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         this.loggingInterceptor = loggingInterceptor;
 
         // Create a second logging interceptor
-        f.b.a_2 bodyLoggingInterceptor = new f.b.a_2(null, 1, null);
-        bodyLoggingInterceptor.a(f.b.a_2.a_3.b);
+        HttpLoggingInterceptor bodyLoggingInterceptor = new HttpLoggingInterceptor();
+        bodyLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
         this.bodyLoggingInterceptor = bodyLoggingInterceptor;
 
         // Create a builder for the okhttp client and add the API interceptor
-        B.a_2 clientBuilder = new B.a_2();
-        clientBuilder.b(timeoutMillis, TimeUnit.MILLISECONDS);
-        clientBuilder.a(new ApiInterceptor(this));
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        clientBuilder.connectTimeout(timeoutMillis, TimeUnit.MILLISECONDS);
+        clientBuilder.addInterceptor(new ApiInterceptor(this));
 
         this.clientBuilder = clientBuilder;
 
         // Create a builder for the okhttp client, add the second logging and the header interceptors
-        B.a_2 longClientBuilder = new B.a_2();
-        longClientBuilder.b(timeoutMillis, TimeUnit.MILLISECONDS);
-        longClientBuilder.a(this.bodyLoggingInterceptor);
-        longClientBuilder.a(new HeaderInterceptor());
+        OkHttpClient.Builder longClientBuilder = new OkHttpClient.Builder();
+        longClientBuilder.connectTimeout(timeoutMillis, TimeUnit.MILLISECONDS);
+        longClientBuilder.addInterceptor(this.bodyLoggingInterceptor);
+        longClientBuilder.addInterceptor(new HeaderInterceptor());
 
         this.longClientBuilder = longClientBuilder;
 
         // Create a Retrofit builder and set its base URL
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
-        retrofitBuilder.baseUrl(this.userAgent);
+        retrofitBuilder.baseUrl(this.baseUrl);
 
         // Add the logging interceptor, build the client and add it to the builder
-        B.a_2 retrofitClient = this.clientBuilder.a().w();
-        retrofitClient.a(this.loggingInterceptor);
+        OkHttpClient.Builder retrofitClient = this.clientBuilder.build().newBuilder();
+        retrofitClient.addInterceptor(this.loggingInterceptor);
 
-        retrofitBuilder.a(retrofitClient.a());
-        retrofitBuilder.a(retrofit2.a.a.a_2.a(this.gson));
-        retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.a());
+        retrofitBuilder.client(retrofitClient.build());
+        retrofitBuilder.addConverterFactory(GsonConverterFactory.create(this.gson));
+        retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
 
         // Build retrofit and assign it to the retrofit object above.
         this.retrofit = retrofitBuilder.build();
 
         Retrofit.Builder longRetrofitBuilder = new Retrofit.Builder();
-        longRetrofitBuilder.baseUrl(StringLookup.get(""));
-        longRetrofitBuilder.a(this.longClientBuilder.a());
-        longRetrofitBuilder.a(retrofit2.a.a.a_2.a(this.gson));
+        longRetrofitBuilder.baseUrl(serverUrl(StringLookup.get("")));
+        longRetrofitBuilder.client(this.longClientBuilder.build());
+        longRetrofitBuilder.addConverterFactory(GsonConverterFactory.create(this.gson));
 
         this.longRetrofit = longRetrofitBuilder.build();
     }
 
-    public ApiClient(kotlin.f.b.g_2 marker) {
+    public ApiClient(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 
@@ -210,7 +213,7 @@ public final class ApiClient {
             this.verifyStepLowerZ();
         }
 
-        return new b.e.b_2<>();
+        return new android.util.ArrayMap<>();
     }
 
     public final Retrofit getRetrofit() {
@@ -655,7 +658,7 @@ public final class ApiClient {
     }
 
 
-    public static final void addHeaders(ApiClient client, A.a_2 builder) {
+    public static final void addHeaders(ApiClient client, MultipartBody.Builder builder) {
         client.addHeadersInternal(builder);
     }
 
@@ -665,13 +668,22 @@ public final class ApiClient {
     }
 
 
-    public static final z getBaseUrl(ApiClient client) {
+    public static final HttpUrl getBaseUrl(ApiClient client) {
         return client.baseUrl;
+    }
+
+    public static final MediaType getMediaType(ApiClient client) {
+        return MediaType.get("application/json; charset=utf-8");
+    }
+
+    // The server's address: the setting app.baseUrl where given (e.g. a server on this machine), else the app's own.
+    private static String serverUrl(String own) {
+        return System.getProperty("app.baseUrl", own);
     }
 
 
     //Adds each entry of the parameter map that has a value as a part to the builder.
-    private final void addHeadersInternal(A.a_2 builder) {
+    private final void addHeadersInternal(MultipartBody.Builder builder) {
         tokenUpperAa = StringLookup.get("");
         tokenUpperBa = StringLookup.get("");
         if (tokenUpperAa == tokenUpperBa) {
@@ -682,16 +694,15 @@ public final class ApiClient {
         TreeMap<String, String> params = new TreeMap<>();
         for (String key : params.keySet()) {
             String value = params.get(key);
-            A.c_2 part;
+            MultipartBody.Part part;
             if (value != null) {
-                A.c_2.a_2 partFactory = A.c_2.a;
-                part = partFactory.a(key, value);
+                part = MultipartBody.Part.createFormData(key, value);
             } else {
                 part = null;
             }
 
             if (part != null) {
-                builder.a(part);
+                builder.addPart(part);
             }
         }
 
@@ -909,12 +920,12 @@ public final class ApiClient {
         static String companionTokenS;
 
         static String companionTokenT;
-        static final kotlin.i.g_2[] $$delegatedProperties;
+        static final kotlin.reflect.KProperty[] $$delegatedProperties;
 
         static {
-            kotlin.i.g_2[] properties = new kotlin.i.g_2[1];
-            n property = new n(s.a(Companion.class), StringLookup.get(""), StringLookup.get(""));
-            s.a(property);
+            kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
+            PropertyReference1Impl property = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class), StringLookup.get(""), StringLookup.get(""));
+            Reflection.property1(property);
             properties[0] = property;
             $$delegatedProperties = properties;
         }
@@ -928,7 +939,7 @@ public final class ApiClient {
             }
 
             Lazy lazy = ApiClient.getLazyInstance();
-            kotlin.i.g_2 property = $$delegatedProperties[0];
+            kotlin.reflect.KProperty property = $$delegatedProperties[0];
             return ((ApiClient) lazy.getValue());
         }
 
@@ -1042,7 +1053,7 @@ public final class ApiClient {
         }
 
 
-        public Companion(kotlin.f.b.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -7,12 +7,12 @@ import com.lansabex.TrackingApplication;
 import com.app.token.AppConfig;
 import com.app.token.JsonCodec;
 
-import f.A;
-import f.E;
-import f.I;
-import f.J;
-import f.t;
-import f.y;
+import okhttp3.FormBody;
+import okhttp3.Interceptor;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import java.util.TreeMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
-public final class ApiInterceptor implements y {
+public final class ApiInterceptor implements Interceptor {
     final ApiClient config;
     static String keyA;
     static String keyB;
@@ -52,30 +52,30 @@ public final class ApiInterceptor implements y {
     }
 
     @Override
-    public J intercept(y.a_2 chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         stampA = StringLookup.getString("");
         stampB = StringLookup.getString("");
         if (stampA == stampB) {
             Log.e(StringLookup.getString(""), StringLookup.getString(""));
             checkSignA();
         }
-        E request = chain.i();
-        E.a_2 builder = request.g();
-        String url = chain.i().h().d();
-        String path = chain.i().h().d();
-        if (chain.i().h().f() != null) {
-            url = url + StringLookup.getString("") + chain.i().h().f();
+        Request request = chain.request();
+        Request.Builder builder = request.newBuilder();
+        String url = chain.request().url().encodedPath();
+        String path = chain.request().url().encodedPath();
+        if (chain.request().url().encodedQuery() != null) {
+            url = url + StringLookup.getString("") + chain.request().url().encodedQuery();
         }
-        AppConfig.Companion.getReporter().reportEvent(path, StringLookup.getString(""), request.f().toLowerCase(), StringLookup.getString(""), Long.valueOf(new Date().getTime()));
-        if (Intrinsics.areEqual((Object) request.f(), (Object) StringLookup.getString(""))) {
-            if (request.a() instanceof t) {
+        AppConfig.Companion.getReporter().reportEvent(path, StringLookup.getString(""), request.method().toLowerCase(), StringLookup.getString(""), Long.valueOf(new Date().getTime()));
+        if (Intrinsics.areEqual((Object) request.method(), (Object) StringLookup.getString(""))) {
+            if (request.body() instanceof FormBody) {
                 // Form fields with a value, merged with the client's shared fields, sent as JSON
                 TreeMap treeMap = new TreeMap();
-                t formBody = (t) request.a();
-                Iterable<Integer> indices = RangesKt.until(0, formBody.a());
+                FormBody formBody = (FormBody) request.body();
+                Iterable<Integer> indices = RangesKt.until(0, formBody.size());
                 ArrayList arrayList = new ArrayList();
                 for (Integer index : indices) {
-                    CharSequence value = formBody.d(index.intValue());
+                    CharSequence value = formBody.value(index.intValue());
                     if (!(value == null || value.length() == 0)) {
                         arrayList.add(index);
                     }
@@ -83,39 +83,39 @@ public final class ApiInterceptor implements y {
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     int intValue = ((Number) it.next()).intValue();
-                    treeMap.put(formBody.c(intValue), formBody.d(intValue));
+                    treeMap.put(formBody.name(intValue), formBody.value(intValue));
                 }
                 treeMap.putAll(ApiClient.getHeadersMap(this.config));
                 String json = JsonCodec.INSTANCE.toJson(treeMap);
-                builder.b(I.Companion.a(ApiClient.getMediaType(this.config), json));
-            } else if (request.a() instanceof A) {
+                builder.post(RequestBody.create(ApiClient.getMediaType(this.config), json));
+            } else if (request.body() instanceof MultipartBody) {
                 // Copy the multipart type and parts, then let the client add its own
-                A.a_2 multipartBuilder = new A.a_2(null, 1, null);
-                multipartBuilder.a(((A) request.a()).c());
-                List<A.c_2> parts = ((A) request.a()).b();
+                MultipartBody.Builder multipartBuilder = new MultipartBody.Builder();
+                multipartBuilder.setType(((MultipartBody) request.body()).type());
+                List<MultipartBody.Part> parts = ((MultipartBody) request.body()).parts();
                 int size = parts.size();
                 for (int i = 0; i < size; i++) {
-                    multipartBuilder.a(parts.get(i));
+                    multipartBuilder.addPart(parts.get(i));
                 }
                 ApiClient.addHeaders(this.config, multipartBuilder);
-                builder.b(multipartBuilder.a());
+                builder.post(multipartBuilder.build());
             } else {
-                I body = request.a();
+                RequestBody body = request.body();
                 if (body.contentType() == null) {
                     TreeMap treeMap2 = new TreeMap();
                     treeMap2.putAll(ApiClient.getHeadersMap(this.config));
                     String json3 = JsonCodec.INSTANCE.toJson(treeMap2);
-                    builder.b(I.Companion.a(ApiClient.getMediaType(this.config), json3));
+                    builder.post(RequestBody.create(ApiClient.getMediaType(this.config), json3));
                 }
             }
         }
-        builder.a(StringLookup.getString(""), TrackingApplication.HandlerHolder.getMainHandler());
-        E newRequest = builder.a();
-        J response = chain.a(newRequest);
-        if (response.m() != 200) {
-            AppConfig.Companion.getReporter().reportEvent(path, StringLookup.getString(""), newRequest.f().toLowerCase(), String.valueOf(response.m()), Long.valueOf(new Date().getTime()));
+        builder.header(StringLookup.getString(""), TrackingApplication.HandlerHolder.getMainHandler());
+        Request newRequest = builder.build();
+        Response response = chain.proceed(newRequest);
+        if (response.code() != 200) {
+            AppConfig.Companion.getReporter().reportEvent(path, StringLookup.getString(""), newRequest.method().toLowerCase(), String.valueOf(response.code()), Long.valueOf(new Date().getTime()));
         } else {
-            AppConfig.Companion.getReporter().reportEvent(url, StringLookup.getString(""), newRequest.f().toLowerCase(), StringLookup.getString(""), Long.valueOf(new Date().getTime()));
+            AppConfig.Companion.getReporter().reportEvent(url, StringLookup.getString(""), newRequest.method().toLowerCase(), StringLookup.getString(""), Long.valueOf(new Date().getTime()));
         }
         return response;
     }

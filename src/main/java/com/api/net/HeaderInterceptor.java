@@ -4,14 +4,14 @@ import android.util.Log;
 
 import com.lansabex.StringLookup;
 
-import f.E;
-import f.I;
-import f.J;
-import f.y;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import java.io.IOException;
 
-public final class HeaderInterceptor implements y {
+public final class HeaderInterceptor implements Interceptor {
     static String keyA;
     static String keyB;
     static String tokenA;
@@ -34,21 +34,21 @@ public final class HeaderInterceptor implements y {
     static String stampB;
 
     @Override
-    public J intercept(y.a_2 chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         stampA = StringLookup.getString("");
         stampB = StringLookup.getString("");
         if (stampA == stampB) {
             Log.e(StringLookup.getString(""), StringLookup.getString(""));
             checkSignA();
         }
-        E request = chain.i();
-        E.a_2 builder = request.g();
-        builder.b(StringLookup.getString(""), StringLookup.getString(""));
+        Request request = chain.request();
+        Request.Builder builder = request.newBuilder();
+        builder.header(StringLookup.getString(""), StringLookup.getString(""));
         String headerName = StringLookup.getString("");
-        I body = request.a();
-        builder.b(headerName, String.valueOf(body != null ? Long.valueOf(body.contentLength()) : null));
-        builder.a(request.f(), request.a());
-        return chain.a(builder.a());
+        RequestBody body = request.body();
+        builder.header(headerName, String.valueOf(body != null ? Long.valueOf(body.contentLength()) : null));
+        builder.method(request.method(), request.body());
+        return chain.proceed(builder.build());
     }
 
     public void checkKeyA() {

@@ -5,7 +5,7 @@ import com.lansabex.StringLookup;
 import java.util.Date;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "", f = "CrashManager.kt", l = {}, m = "invokeSuspend")
-final class CrashEventLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+final class CrashEventLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    static String tokenA;
    static String tokenB;
    static String tokenC;

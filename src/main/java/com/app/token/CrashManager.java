@@ -8,7 +8,10 @@ public final class CrashManager {
     public static void install() {
         Thread.UncaughtExceptionHandler next = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CrashEventLogger(error.getClass().getName(), null));
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CrashEventLogger(error.getClass().getName(), null));
+            } catch (InterruptedException ignored) {
+            }
             if (next != null) {
                 next.uncaughtException(thread, error);
             }

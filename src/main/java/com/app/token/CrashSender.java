@@ -5,7 +5,7 @@ import com.api.net.ApiClient;
 import com.app.net.service.ApiService;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "", f = "", l = {116}, m = "invokeSuspend")
-final class CrashSender extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+final class CrashSender extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    static String tokenA;
    static String tokenB;
    static String tokenC;

@@ -26,7 +26,7 @@ public final class EventReporter {
         sender.execute(() -> {
             try {
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CrashSender(request, null));
-            } catch (Exception e) {
+            } catch (Throwable e) {
                 Log.w("EventReporter", "event not sent", e);
             }
         });
