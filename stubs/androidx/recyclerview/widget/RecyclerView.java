@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 
 public class RecyclerView extends LinearLayout {
     private Adapter<?> adapter;
+    private LayoutManager layoutManager;
 
     public RecyclerView(Context context) {
         this(context, null);
@@ -32,6 +33,19 @@ public class RecyclerView extends LinearLayout {
             adapter.recyclerView = this;
         }
         render();
+    }
+
+    /** Kept as given; the rows are always laid out top to bottom, as a vertical LinearLayoutManager does. */
+    public void setLayoutManager(LayoutManager layoutManager) {
+        this.layoutManager = layoutManager;
+    }
+
+    /** Scrolls so that the row at position is at the top. */
+    public void scrollToPosition(int position) {
+        View row = getChildAt(position);
+        if (row != null) {
+            scrollTo(0, row.getTop());
+        }
     }
 
     void render() {
@@ -63,6 +77,9 @@ public class RecyclerView extends LinearLayout {
                 recyclerView.render();
             }
         }
+    }
+
+    public abstract static class LayoutManager {
     }
 
     public abstract static class ViewHolder {
