@@ -410,7 +410,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
          }
 
          divider.setVisibility(8);
-      } else if (position == this.findPositionForLetter(this.getSectionLetter(next))) {
+      } else if (next == this.findPositionForLetter(this.getSectionLetter(next))) {
          View divider = holder.getDividerView();
          if (divider == null) {
             kotlin.jvm.internal.Intrinsics.throwNpe();

@@ -85,6 +85,13 @@ public class PhoneActivityTest {
     }
 
     @Test
+    public void listShowsContactsSortedWithSectionHeaders() throws Exception {
+        PhoneActivity activity = startWith("Carl", "555-04", "Alan", "555-01", "bob", "555-03", "Anna", "555-02");
+        assertEquals("A Alan 555-01\n- Anna 555-02 |\nB bob 555-03 |\nC Carl 555-04\n",
+                shown(activity.findViewById(R.id.phone_list)));
+    }
+
+    @Test
     public void tapReturnsThatContactsNameAndNumber() throws Exception {
         PhoneActivity activity = startWith("Carl", "555-04", "Alan", "555-01");
         ((RecyclerView) activity.findViewById(R.id.phone_list)).getChildAt(1).performClick();
