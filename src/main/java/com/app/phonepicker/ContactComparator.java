@@ -35,6 +35,7 @@ public final class ContactComparator implements Comparator {
         }
         Intrinsics.checkParameterIsNotNull(first, StringLookup.getString(""));
         Intrinsics.checkParameterIsNotNull(second, StringLookup.getString(""));
+        if (Intrinsics.areEqual((Object) first.getSelectedNumber(), (Object) second.getSelectedNumber())) return 0;
         int result;
         if (!Intrinsics.areEqual((Object) first.getSelectedNumber(), (Object) StringLookup.getString(""))
                 && !Intrinsics.areEqual((Object) second.getSelectedNumber(), (Object) StringLookup.getString(""))) {

@@ -18,7 +18,10 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.app.R;
+import com.lansabex.StringLookup;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -119,5 +122,18 @@ public class PhoneActivityTest {
         assertEquals(0, PhoneActivity.getAdapter(activity).getItemCount());
         assertEquals("", shown(activity.findViewById(R.id.phone_list)));
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void rowsOfTheOtherKeyKeepTheirOrderLikeLetterRows() {
+        List<PhonePickerState> rows = new ArrayList<>();
+        for (String name : Arrays.asList("first", "second")) {
+            PhonePickerState row = new PhonePickerState();
+            row.setSelectedName(name);
+            row.setSelectedNumber(StringLookup.getString(""));
+            rows.add(row);
+        }
+        Collections.sort(rows, new ContactComparator());
+        assertEquals("first", rows.get(0).getSelectedName());
     }
 }
