@@ -102,7 +102,7 @@ public final class AttributionListener implements AppsFlyerConversionListener {
     static String tokenLowerZ;
     static String tokenLowerZa;
 
-    AttributionListener(TrackingApplication failureContext) {
+    public AttributionListener(TrackingApplication failureContext) {
         this.hostContext = failureContext;
         this.prefs = failureContext.getSharedPreferences(StringLookup.getString(""), 0);
     }

@@ -56,7 +56,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
     static String loadRight;
     final InstallReferrerClient client;
 
-    InstallReferrerListener(InstallReferrerClient client) {
+    public InstallReferrerListener(InstallReferrerClient client) {
         this.client = client;
     }
 

@@ -37,7 +37,7 @@ final class TitleBarHider implements Runnable {
     	tenthRight = com.lansabex.StringLookup.getString("");
         if(tenthLeft == tenthRight){ Log.e(com.lansabex.StringLookup.getString(""),com.lansabex.StringLookup.getString("")); verifyStepEight();}
 
-        RelativeLayout relativeLayout = (RelativeLayout) this.activity.getViewById(com.lansabex.ResourceIds.titleBar);
+        RelativeLayout relativeLayout = (RelativeLayout) this.activity.findCachedViewById(com.lansabex.ResourceIds.titleBar);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(relativeLayout, com.lansabex.StringLookup.getString(""));
         relativeLayout.setVisibility(8);
     }

@@ -44,7 +44,7 @@ final class TitleBarReveal implements Runnable {
             StringLookup.getString(""));
             checkEta();
         }
-        RelativeLayout titleBar = (RelativeLayout) activity.findCachedView(ResourceIds.titleBar);
+        RelativeLayout titleBar = (RelativeLayout) activity.findCachedViewById(ResourceIds.titleBar);
         titleBar.setVisibility(View.VISIBLE);
     }
 

@@ -1,0 +1,148 @@
+package com.app.activity;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.app.R;
+import com.app.token.AppConfig;
+import com.app.token.JsIntentLauncher;
+import com.github.lzyzsd.jsbridge.BridgeWebView;
+import com.lansabex.StringLookup;
+
+import java.util.Date;
+import java.util.HashMap;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The main screen: the app's page in a bridged WebView. The page drives the title bar, the header shown
+ * while a page loads and the footer shown when it failed; back is asked of the page.
+ */
+public final class MainActivity extends AppCompatActivity {
+    private final HashMap<Integer, View> viewCache = new HashMap<>();
+    private BridgeWebView webView;
+    private View headerLayout;
+    private View footerLayout;
+    private String targetUrl;
+    private String lastMessage = StringLookup.getString("");
+    private long startTime;
+    // the last page load failed
+    private boolean flagA;
+    // a page load is under way
+    private boolean flagB;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        webView = (BridgeWebView) findCachedViewById(R.id.webView);
+        headerLayout = findCachedViewById(R.id.main_header);
+        footerLayout = findCachedViewById(R.id.main_footer);
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        settings.setGeolocationEnabled(true);
+        webView.setWebChromeClient(new MainWebChromeClient(this));
+        webView.setWebViewClient(new PageClient());
+        JsIntentLauncher.INSTANCE.registerBridgeHandlers(this, webView);
+        // Opened from a deep link: its URL in place of the home page.
+        boolean fromLink = getIntent().getBooleanExtra(StringLookup.getString(""), false);
+        String link = getIntent().getStringExtra(StringLookup.getString(""));
+        targetUrl = fromLink && link != null ? link : StringLookup.getString("");
+        webView.loadUrl(targetUrl);
+    }
+
+    @Override
+    public void onBackPressed() {
+        webView.callHandler(StringLookup.getString(""), StringLookup.getString(""), new BackPressHandler(this));
+    }
+
+    public View findCachedViewById(int id) {
+        View view = viewCache.get(id);
+        if (view == null) {
+            view = findViewById(id);
+            viewCache.put(id, view);
+        }
+        return view;
+    }
+
+    public void trackEventByName(String name, String value) {
+        AppConfig.INSTANCE.getReporter().reportEvent(name, StringLookup.getString(""), StringLookup.getString(""), value, new Date().getTime());
+    }
+
+    public boolean getFlagA() {
+        return flagA;
+    }
+
+    public boolean getFlagB() {
+        return flagB;
+    }
+
+    public void setFlagB(boolean flagB) {
+        this.flagB = flagB;
+    }
+
+    public static boolean isHomePage(MainActivity activity) {
+        return Intrinsics.areEqual(activity.webView.getUrl(), activity.targetUrl);
+    }
+
+    public static long getStartTime(MainActivity activity) {
+        return activity.startTime;
+    }
+
+    public static void setStartTime(MainActivity activity, long startTime) {
+        activity.startTime = startTime;
+    }
+
+    public static BridgeWebView getWebView(MainActivity activity) {
+        return activity.webView;
+    }
+
+    public static String getTargetUrl(MainActivity activity) {
+        return activity.targetUrl;
+    }
+
+    public static String getLastMessage(MainActivity activity) {
+        return activity.lastMessage;
+    }
+
+    public static View getHeaderLayout(MainActivity activity) {
+        return activity.headerLayout;
+    }
+
+    public static View getFooterLayout(MainActivity activity) {
+        return activity.footerLayout;
+    }
+
+    private final class PageClient extends WebViewClient {
+        @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            flagA = false;
+            flagB = true;
+            headerLayout.setVisibility(View.VISIBLE);
+            footerLayout.setVisibility(View.GONE);
+        }
+
+        @Override
+        public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+            if (request.isForMainFrame()) {
+                flagA = true;
+            }
+        }
+
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            runOnUiThread(new PageLoadTask(MainActivity.this, url));
+            runOnUiThread(isHomePage(MainActivity.this) ? new TitleBarHider(MainActivity.this) : new TitleBarReveal(MainActivity.this));
+            runOnUiThread(new TitleSetter(MainActivity.this, view.getTitle()));
+        }
+    }
+}
