@@ -11,7 +11,7 @@ import com.github.lzyzsd.jsbridge.CallBackFunction;
  * Bridge handler that answers the JS call with the
  * value cached in HandlerHolder.
  */
-final class JsPrivacyResponder implements BridgeHandler {
+public final class JsPrivacyResponder implements BridgeHandler {
     static String stageOneLeft;static String stageOneRight; static String stageEightLeft;static String stageEightRight; static String stageNineLeft;static String stageNineRight; static String stageFourLeft;static String stageFourRight; static String stageFiveLeft;static String stageFiveRight; static String stageTwoLeft;static String stageTwoRight; static String stageThreeLeft;static String stageThreeRight; static String stageSixLeft;static String stageSixRight; static String stageSevenLeft;static String stageSevenRight; static String messageLeft;static String messageRight;
     public static final JsPrivacyResponder INSTANCE = new JsPrivacyResponder();
 

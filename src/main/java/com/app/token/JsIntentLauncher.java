@@ -1,12 +1,15 @@
 package com.app.token;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.app.activity.JsMessageRouter;
+import com.app.activity.JsPrivacyResponder;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.lansabex.StringLookup;
 
@@ -136,30 +139,33 @@ public final class JsIntentLauncher {
         registerLeft = StringLookup.getString("");
         registerRight = StringLookup.getString("");
         if (registerLeft == registerRight) { Log.e(StringLookup.getString(""), StringLookup.getString("")); checkpointH(); }
-        webView.registerHandler(StringLookup.getString(""), new FirstJsHandler(context));
-        webView.registerHandler(StringLookup.getString(""), new SecondJsHandler(context));
-        webView.registerHandler(StringLookup.getString(""), new ThirdJsHandler(context));
-        webView.registerHandler(StringLookup.getString(""), new FourthJsHandler(context));
-        webView.registerHandler(StringLookup.getString(""), new FifthJsHandler(context));
-        webView.registerHandler(StringLookup.getString(""), new SixthJsHandler(context));
-        webView.registerHandler(StringLookup.getString(""), SeventhJsHandler.INSTANCE);
-        webView.registerHandler(StringLookup.getString(""), EighthJsHandler.INSTANCE);
-        webView.registerHandler(StringLookup.getString(""), new NinthJsHandler(context));
-        webView.registerHandler(StringLookup.getString(""), new TenthJsHandler(context));
-        webView.registerHandler(StringLookup.getString(""), new EleventhJsHandler(context));
-        webView.registerHandler(StringLookup.getString(""), new TwelfthJsHandler(context));
-        webView.registerHandler(StringLookup.getString(""), ThirteenthJsHandler.INSTANCE);
-        webView.registerHandler(StringLookup.getString(""), new FourteenthJsHandler(context));
-        webView.registerHandler(StringLookup.getString(""), new FifteenthJsHandler(context));
-        webView.registerHandler(StringLookup.getString(""), new SixteenthJsHandler(context));
-        webView.registerHandler(StringLookup.getString(""), SeventeenthJsHandler.INSTANCE);
-        webView.registerHandler(StringLookup.getString(""), EighteenthJsHandler.INSTANCE);
-        webView.registerHandler(StringLookup.getString(""), NineteenthJsHandler.INSTANCE);
-        webView.registerHandler(StringLookup.getString(""), TwentiethJsHandler.INSTANCE);
-        webView.registerHandler(StringLookup.getString(""), new TwentyFirstJsHandler(context));
-        webView.registerHandler(StringLookup.getString(""), new TwentySecondJsHandler(context));
-        webView.registerHandler(StringLookup.getString(""), new TwentyThirdJsHandler(context));
-        webView.registerHandler(StringLookup.getString(""), TwentyFourthJsHandler.INSTANCE);
+        webView.registerHandler(StringLookup.getString(""), new AppsFlyerUidHandler(context));
+        webView.registerHandler(StringLookup.getString(""), new BridgeActionHandler(context));
+        webView.registerHandler(StringLookup.getString(""), new BridgeLaunchHandler(context));
+        webView.registerHandler(StringLookup.getString(""), new BridgePermissionHandler(context));
+        webView.registerHandler(StringLookup.getString(""), new PermissionBridgeHandler(context));
+        webView.registerHandler(StringLookup.getString(""), new PermissionRequestHandler(context));
+        webView.registerHandler(StringLookup.getString(""), JsMessageRouter.INSTANCE);
+        webView.registerHandler(StringLookup.getString(""), JsPrivacyResponder.INSTANCE);
+        webView.registerHandler(StringLookup.getString(""), new TokenChecker(context));
+        webView.registerHandler(StringLookup.getString(""), new UrlBuildHandler(context));
+        webView.registerHandler(StringLookup.getString(""), new UrlRouteHandler(context));
+        webView.registerHandler(StringLookup.getString(""), new WebViewLauncher(context));
+        webView.registerHandler(StringLookup.getString(""), (data, callback) -> callback.onCallBack(TokenGenerator.INSTANCE.randomString(Integer.parseInt(data))));
+        webView.registerHandler(StringLookup.getString(""), (data, callback) -> accessLaunchViewWithPackage(this, context, data));
+        webView.registerHandler(StringLookup.getString(""), (data, callback) -> accessLaunchUriIfNotEmpty(this, context, data));
+        webView.registerHandler(StringLookup.getString(""), (data, callback) -> LinkRouter.instance.openOwnAppPage(context));
+        webView.registerHandler(StringLookup.getString(""), (data, callback) -> new Thread(() -> callback.onCallBack(advertisingId(context))).start());
+        webView.registerHandler(StringLookup.getString(""), (data, callback) -> callback.onCallBack(String.valueOf(PermissionChecker.INSTANCE.hasPermissions((Activity) context, JsonCodec.INSTANCE.fromJson(data, String[].class)))));
+    }
+
+    // Off the main thread: the advertising id, or the hidden default when it can't be read.
+    private static String advertisingId(Context context) {
+        try {
+            return AdvertisingIdProvider.INSTANCE.getAdvertisingId(context);
+        } catch (Exception e) {
+            return StringLookup.getString("");
+        }
     }
 
     private void launchUriIfNotEmpty(Context context, String amp) {

@@ -35,8 +35,8 @@ final class PermissionBridgeHandler implements BridgeHandler {
         // The parsed permissions are requested as a single group
         AndPermission.with(this.context)
                 .permission(new String[][]{value})
-                .onGranted(new PermissionGrantedAction2(function))
-                .onDenied(new PermissionDeniedAction(function))
+                .onGranted(new PermissionGrantedAction(function))
+                .onDenied(new PermissionDeniedHandler(function))
                 .start();
     }
     static String firstLeft;

@@ -14,6 +14,10 @@ public final class PrefStore {
         return AppConfig.INSTANCE.getContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
     }
 
+    public String getDeviceId() {
+        return prefs().getString("device_id", "");
+    }
+
     public void setDeviceId(String deviceId) {
         prefs().edit().putString("device_id", deviceId).apply();
     }
