@@ -1,5 +1,6 @@
 package com.app.activity;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
@@ -13,8 +14,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.R;
 import com.app.token.AppConfig;
+import com.app.phonepicker.Contact;
+import com.app.phonepicker.PhoneActivity;
 import com.app.token.JsIntentLauncher;
+import com.app.token.JsonCodec;
+import com.app.token.RequestCodes;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import com.lansabex.StringLookup;
 
 import java.util.Date;
@@ -38,6 +44,7 @@ public final class MainActivity extends AppCompatActivity {
     private boolean flagA;
     // a page load is under way
     private boolean flagB;
+    private CallBackFunction contactAnswer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,11 +60,29 @@ public final class MainActivity extends AppCompatActivity {
         webView.setWebChromeClient(new MainWebChromeClient(this));
         webView.setWebViewClient(new PageClient());
         JsIntentLauncher.INSTANCE.registerBridgeHandlers(this, webView);
+        webView.registerHandler(StringLookup.getString(""), this::pickContact);
         // Opened from a deep link: its URL in place of the home page.
         boolean fromLink = getIntent().getBooleanExtra(StringLookup.getString(""), false);
         String link = getIntent().getStringExtra(StringLookup.getString(""));
         targetUrl = fromLink && link != null ? link : StringLookup.getString("");
         webView.loadUrl(targetUrl);
+    }
+
+    /** The page asks for a phone number from the contacts; it is answered the pick, or the cancel, as Contact JSON. */
+    void pickContact(String data, CallBackFunction answer) {
+        contactAnswer = answer;
+        startActivityForResult(new Intent(this, PhoneActivity.class), RequestCodes.contactPickRequestCode());
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == RequestCodes.contactPickRequestCode() && contactAnswer != null) {
+            String name = data != null ? data.getStringExtra(PhoneActivity.EXTRA_NAME) : null;
+            String number = data != null ? data.getStringExtra(PhoneActivity.EXTRA_NUMBER) : null;
+            contactAnswer.onCallBack(JsonCodec.INSTANCE.toJson(new Contact(name != null ? name : "", number != null ? number : "")));
+            contactAnswer = null;
+        }
     }
 
     @Override

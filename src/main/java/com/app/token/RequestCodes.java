@@ -5,4 +5,8 @@ public final class RequestCodes {
     public static int imagePickRequestCode() {
         return 4098;
     }
+
+    public static int contactPickRequestCode() {
+        return 4100;
+    }
 }

@@ -5,13 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.widget.TextView;
 import com.app.AppHost;
 import com.app.R;
+import com.app.phonepicker.PhoneActivity;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.lansabex.ResourceIds;
 import com.lansabex.StringLookup;
@@ -21,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,14 +53,18 @@ public class MainActivityTest {
     public void showsItsPageAndAnswersAPageMessageThroughARegisteredHandler() throws Exception {
         assertEquals(StringLookup.getString(""), shadowOf(webView).getLastLoadedUrl());
 
-        String ask = new JSONObject().put("handlerName", "").put("callbackId", "7")
-                .put("data", "[\"" + Manifest.permission.READ_CONTACTS + "\"]").toString();
-        webView.postMessage(ask);
+        // The page asks for a contact: the picker opens, and its pick comes back as the answer.
+        webView.postMessage(new JSONObject().put("handlerName", "").put("data", "").put("callbackId", "7").toString());
+        ShadowActivity.IntentForResult picker = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(PhoneActivity.class.getName(), picker.intent.getComponent().getClassName());
+        shadowOf(main).receiveResult(picker.intent, 1,
+                new Intent().putExtra(PhoneActivity.EXTRA_NAME, "Ann").putExtra(PhoneActivity.EXTRA_NUMBER, "555"));
         assertEquals("7", sentToPage(webView).getString("responseId"));
-        assertEquals("false", sentToPage(webView).getString("responseData"));
-        shadowOf(main).grantPermissions(Manifest.permission.READ_CONTACTS);
-        webView.postMessage(ask);
-        assertEquals("true", sentToPage(webView).getString("responseData"));
+        assertEquals("{\"name\":\"Ann\",\"number\":\"555\"}", sentToPage(webView).getString("responseData"));
+
+        webView.postMessage(new JSONObject().put("handlerName", "").put("data", "").put("callbackId", "8").toString());
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, 0, null);
+        assertEquals("{\"name\":\"\",\"number\":\"\"}", sentToPage(webView).getString("responseData"));
     }
 
     @Test
