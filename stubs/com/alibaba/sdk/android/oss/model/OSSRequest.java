@@ -1,0 +1,5 @@
+// Stand-in for the Aliyun OSS Android SDK (com.aliyun.dpa:oss-android-sdk, not reachable here, nor its cloud): the base of requests.
+package com.alibaba.sdk.android.oss.model;
+
+public class OSSRequest {
+}
