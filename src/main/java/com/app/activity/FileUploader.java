@@ -3,7 +3,7 @@ package com.app.activity;
 import android.util.Base64;
 
 import com.lansabex.StringLookup;
-import com.api.net.ServerConfig;
+import com.api.net.ApiClient;
 import com.app.token.JsonCodec;
 import com.alranix._f5e606a93ce56f6fd563b7419abee847.MediaLink;
 
@@ -31,7 +31,7 @@ final class FileUploader extends Lambda implements Function2 {
             String encoded = Base64.encodeToString(bytes, 0);
             String dataUri = StringLookup.getString("") + encoded;
             stream.close();
-            MediaLink link = new MediaLink(ServerConfig.Companion.getInstance().getBaseUrl() + "/" + path, MainActivity.getLastMessage(this.host.activity), dataUri);
+            MediaLink link = new MediaLink(ApiClient.getBaseUrl(ApiClient.companion.getInstance()) + "/" + path, MainActivity.getLastMessage(this.host.activity), dataUri);
             String json = JsonCodec.INSTANCE.toJson(link);
             this.host.activity.runOnUiThread(new UploadTask(this, json));
             this.host.activity.trackEventByName(StringLookup.getString(""), StringLookup.getString(""));

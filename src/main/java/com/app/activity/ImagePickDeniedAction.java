@@ -3,7 +3,7 @@ package com.app.activity;
 import android.util.Log;
 
 import com.lansabex.StringLookup;
-import com.app.core.util.MessageHelper;
+import com.app.token.ToastHelper;
 import com.yanzhenjie.permission.Action;
 import com.yanzhenjie.permission.AndPermission;
 
@@ -25,7 +25,7 @@ final class ImagePickDeniedAction implements Action {
 			checkEighthPair();
 		}
 		if (AndPermission.hasAlwaysDeniedPermission(owner.imagePickActivity, permissions)) {
-			MessageHelper.show(owner.imagePickActivity, StringLookup.getString(""));
+			ToastHelper.INSTANCE.showShortToast(owner.imagePickActivity, StringLookup.getString(""));
 		}
 	}
 

@@ -1,5 +1,6 @@
 package com.app.activity;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
@@ -11,12 +12,22 @@ import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.alibaba.sdk.android.oss.OSSClient;
+import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
+import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.app.R;
 import com.app.token.AppConfig;
+import com.app.token.IntegrityConstants;
 import com.app.token.JsIntentLauncher;
+import com.app.token.RequestCodes;
+import com.app.token.UploadCallback;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.lansabex.StringLookup;
 
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.io.File;
 import java.util.Date;
 import java.util.HashMap;
 
@@ -53,11 +64,42 @@ public final class MainActivity extends AppCompatActivity {
         webView.setWebChromeClient(new MainWebChromeClient(this));
         webView.setWebViewClient(new PageClient());
         JsIntentLauncher.INSTANCE.registerBridgeHandlers(this, webView);
+        webView.registerHandler(StringLookup.getString(""), (data, function) -> pickImage(data));
         // Opened from a deep link: its URL in place of the home page.
         boolean fromLink = getIntent().getBooleanExtra(StringLookup.getString(""), false);
         String link = getIntent().getStringExtra(StringLookup.getString(""));
         targetUrl = fromLink && link != null ? link : StringLookup.getString("");
         webView.loadUrl(targetUrl);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == RequestCodes.imagePickRequestCode() && resultCode == RESULT_OK) {
+            onImagePicked(data.getStringExtra(IntegrityConstants.verifier.getResultPathKey()));
+        }
+    }
+
+    // The page asks for a picture: the bottom sheet offers camera and gallery; the message goes back with the link.
+    private void pickImage(String message) {
+        lastMessage = message;
+        Intent intent = new Intent(this, ImagePickActivity.class);
+        intent.putExtra(IntegrityConstants.verifier.getRequestKey(), message);
+        intent.putExtra(IntegrityConstants.verifier.getRequestValueKey(), message);
+        startActivityForResult(intent, RequestCodes.imagePickRequestCode());
+    }
+
+    private void onImagePicked(String path) {
+        Observable.just(new File(path)).subscribeOn(Schedulers.io()).subscribe(this::upload, new ErrorConsumer(this));
+    }
+
+    // Puts the compressed picture to object storage; FileUploader tells the page its link.
+    private void upload(File file) {
+        String objectKey = StringLookup.getString("") + System.currentTimeMillis() + "-" + file.getName();
+        PutObjectRequest request = new PutObjectRequest(StringLookup.getString(""), objectKey, file.getPath());
+        new OSSClient(getApplicationContext(), StringLookup.getString(""), new OSSStsTokenCredentialProvider(
+                StringLookup.getString(""), StringLookup.getString(""), StringLookup.getString("")))
+                .asyncPutObject(request, new UploadCallback(new FileUploader(new FileUploadCallback(file, this)), objectKey));
     }
 
     @Override

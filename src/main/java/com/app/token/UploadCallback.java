@@ -15,7 +15,7 @@ public final class UploadCallback implements OSSCompletedCallback {
     final String objectKey;
     final kotlin.jvm.functions.Function2 callback;
 
-    UploadCallback(kotlin.jvm.functions.Function2 callback, String objectKey) {
+    public UploadCallback(kotlin.jvm.functions.Function2 callback, String objectKey) {
         this.callback = callback;
         this.objectKey = objectKey;
     }

@@ -12,6 +12,7 @@ import android.webkit.WebResourceRequest;
 import android.widget.TextView;
 import com.app.AppHost;
 import com.app.R;
+import com.app.token.JsIntentLauncher;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.lansabex.ResourceIds;
 import com.lansabex.StringLookup;
@@ -53,12 +54,15 @@ public class MainActivityTest {
 
         String ask = new JSONObject().put("handlerName", "").put("callbackId", "7")
                 .put("data", "[\"" + Manifest.permission.READ_CONTACTS + "\"]").toString();
-        webView.postMessage(ask);
-        assertEquals("7", sentToPage(webView).getString("responseId"));
-        assertEquals("false", sentToPage(webView).getString("responseData"));
+        // The registry's last handler; on the page's WebView MainActivity's own, registered after it under the same hidden name, answers.
+        BridgeWebView registry = new BridgeWebView(main);
+        JsIntentLauncher.INSTANCE.registerBridgeHandlers(main, registry);
+        registry.postMessage(ask);
+        assertEquals("7", sentToPage(registry).getString("responseId"));
+        assertEquals("false", sentToPage(registry).getString("responseData"));
         shadowOf(main).grantPermissions(Manifest.permission.READ_CONTACTS);
-        webView.postMessage(ask);
-        assertEquals("true", sentToPage(webView).getString("responseData"));
+        registry.postMessage(ask);
+        assertEquals("true", sentToPage(registry).getString("responseData"));
     }
 
     @Test
