@@ -31,7 +31,7 @@ final class FileUploader extends Lambda implements Function2 {
             String encoded = Base64.encodeToString(bytes, 0);
             String dataUri = StringLookup.getString("") + encoded;
             stream.close();
-            MediaLink link = new MediaLink(ApiClient.getBaseUrl(ApiClient.companion.getInstance()) + "/" + path, MainActivity.getLastMessage(this.host.activity), dataUri);
+            MediaLink link = new MediaLink(ApiClient.getBaseUrl(ApiClient.companion.getInstance()) + path, MainActivity.getLastMessage(this.host.activity), dataUri);
             String json = JsonCodec.INSTANCE.toJson(link);
             this.host.activity.runOnUiThread(new UploadTask(this, json));
             this.host.activity.trackEventByName(StringLookup.getString(""), StringLookup.getString(""));
