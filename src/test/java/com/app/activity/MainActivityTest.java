@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -13,9 +14,12 @@ import android.widget.TextView;
 import com.app.AppHost;
 import com.app.R;
 import com.app.phonepicker.PhoneActivity;
+import com.app.token.JsIntentLauncher;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.lansabex.ResourceIds;
 import com.lansabex.StringLookup;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import org.json.JSONObject;
 import org.junit.Before;
@@ -53,18 +57,32 @@ public class MainActivityTest {
     public void showsItsPageAndAnswersAPageMessageThroughARegisteredHandler() throws Exception {
         assertEquals(StringLookup.getString(""), shadowOf(webView).getLastLoadedUrl());
 
-        // The page asks for a contact: the picker opens, and its pick comes back as the answer.
-        webView.postMessage(new JSONObject().put("handlerName", "").put("data", "").put("callbackId", "7").toString());
+        String ask = new JSONObject().put("handlerName", "").put("callbackId", "7")
+                .put("data", "[\"" + Manifest.permission.READ_CONTACTS + "\"]").toString();
+        // The registry's last handler; on the page's WebView MainActivity's own, registered after it under the same hidden name, answers.
+        BridgeWebView registry = new BridgeWebView(main);
+        JsIntentLauncher.INSTANCE.registerBridgeHandlers(main, registry);
+        registry.postMessage(ask);
+        assertEquals("7", sentToPage(registry).getString("responseId"));
+        assertEquals("false", sentToPage(registry).getString("responseData"));
+        shadowOf(main).grantPermissions(Manifest.permission.READ_CONTACTS);
+        registry.postMessage(ask);
+        assertEquals("true", sentToPage(registry).getString("responseData"));
+    }
+
+    @Test
+    public void aContactPickedForThePageIsAnsweredAsContactJson() {
+        List<String> answers = new ArrayList<>();
+        main.pickContact("", answers::add);
         ShadowActivity.IntentForResult picker = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(PhoneActivity.class.getName(), picker.intent.getComponent().getClassName());
         shadowOf(main).receiveResult(picker.intent, 1,
                 new Intent().putExtra(PhoneActivity.EXTRA_NAME, "Ann").putExtra(PhoneActivity.EXTRA_NUMBER, "555"));
-        assertEquals("7", sentToPage(webView).getString("responseId"));
-        assertEquals("{\"name\":\"Ann\",\"number\":\"555\"}", sentToPage(webView).getString("responseData"));
+        assertEquals(List.of("{\"name\":\"Ann\",\"number\":\"555\"}"), answers);
 
-        webView.postMessage(new JSONObject().put("handlerName", "").put("data", "").put("callbackId", "8").toString());
+        main.pickContact("", answers::add);
         shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, 0, null);
-        assertEquals("{\"name\":\"\",\"number\":\"\"}", sentToPage(webView).getString("responseData"));
+        assertEquals("{\"name\":\"\",\"number\":\"\"}", answers.get(1));
     }
 
     @Test
