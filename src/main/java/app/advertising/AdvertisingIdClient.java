@@ -10,9 +10,12 @@ import android.util.Log;
 import app.advertising.service.AdvertisingService;
 import app.advertising.service.AdvertisingServiceFactory;
 
+import com.google.android.gms.common.BlockingServiceConnection;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
-import com.google.android.gms.common.internal.r;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.stats.ConnectionTracker;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -27,7 +30,7 @@ public class AdvertisingIdClient {
 
     private final Context context;
 
-    private com.google.android.gms.common.a_2 connection;
+    private BlockingServiceConnection connection;
     private AdvertisingService service;
     private boolean connected;
     private FinishTimer disconnectTimer;
@@ -102,7 +105,7 @@ public class AdvertisingIdClient {
     }
 
     private AdvertisingIdClient(Context context, long timeoutMs, boolean useApplicationContext, boolean trackUsage) {
-        r.a(context);
+        Preconditions.checkNotNull(context);
         if (useApplicationContext) {
             Context applicationContext = context.getApplicationContext();
             if (applicationContext != null) {
@@ -136,9 +139,9 @@ public class AdvertisingIdClient {
         }
     }
 
-    private static AdvertisingService getService(Context context, com.google.android.gms.common.a_2 serviceConnection) throws IOException {
+    private static AdvertisingService getService(Context context, BlockingServiceConnection serviceConnection) throws IOException {
         try {
-            return AdvertisingServiceFactory.fromBinder(serviceConnection.a(10000L, TimeUnit.MILLISECONDS));
+            return AdvertisingServiceFactory.fromBinder(serviceConnection.getServiceWithTimeout(10000L, TimeUnit.MILLISECONDS));
         } catch (InterruptedException e) {
             throw new IOException(getString(""));
         } catch (Throwable error) {
@@ -146,23 +149,23 @@ public class AdvertisingIdClient {
         }
     }
 
-    private static com.google.android.gms.common.a_2 bindToPlayServices(Context context, boolean trackUsage) throws IOException, GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException {
+    private static BlockingServiceConnection bindToPlayServices(Context context, boolean trackUsage) throws IOException, GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException {
         try {
             context.getPackageManager().getPackageInfo(getString(""), 0);
         } catch (PackageManager.NameNotFoundException e) {
             throw new GooglePlayServicesNotAvailableException(9);
         }
-        int availability = com.google.android.gms.common.d_2.a().a(context, 12451000);
+        int availability = GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(context, 12451000);
         if (availability != 0 && availability != 2) {
             throw new IOException(getString(""));
         }
         String action = getString(trackUsage ? "" : "");
-        com.google.android.gms.common.a_2 serviceConnection = new com.google.android.gms.common.a_2();
+        BlockingServiceConnection serviceConnection = new BlockingServiceConnection();
         Intent intent = new Intent(action);
         intent.setPackage(getString(""));
         boolean bound;
         try {
-            bound = com.google.android.gms.common.stats.a_2.a().a(context, intent, serviceConnection, 1);
+            bound = ConnectionTracker.getInstance().bindService(context, intent, serviceConnection, 1);
         } catch (Throwable error) {
             throw new IOException(error);
         }
@@ -200,7 +203,7 @@ public class AdvertisingIdClient {
     }
 
     private final void connect(boolean z) throws IOException, IllegalStateException, GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException {
-        r.c(getString(""));
+        Preconditions.checkNotMainThread(getString(""));
         synchronized (this) {
             if (this.connected) {
                 disconnect();
@@ -230,12 +233,12 @@ public class AdvertisingIdClient {
     }
 
     public final void disconnect() {
-        r.c(getString(""));
+        Preconditions.checkNotMainThread(getString(""));
         synchronized (this) {
             if (!(this.context == null || this.connection == null)) {
                 try {
                     if (this.connected) {
-                        com.google.android.gms.common.stats.a_2.a().a(this.context, this.connection);
+                        ConnectionTracker.getInstance().unbindService(this.context, this.connection);
                     }
                 } catch (Throwable error) {
                     Log.i(getString(""), getString(""), error);
@@ -248,7 +251,7 @@ public class AdvertisingIdClient {
     }
 
     public AdInfo fetchAdInfo() throws IOException {
-        r.c(getString(""));
+        Preconditions.checkNotMainThread(getString(""));
         AdInfo adInfo;
         synchronized (this) {
             if (!this.connected) {
@@ -266,8 +269,8 @@ public class AdvertisingIdClient {
                     throw new IOException(getString(""));
                 }
             }
-            r.a(this.connection);
-            r.a(this.service);
+            Preconditions.checkNotNull(this.connection);
+            Preconditions.checkNotNull(this.service);
             try {
                 adInfo = new AdInfo(this.service.getId(), this.service.getLimitAdTracking(true));
             } catch (RemoteException e2) {

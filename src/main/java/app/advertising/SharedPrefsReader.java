@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import com.google.android.gms.common.f_2;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
 
 import static com.lansabex.StringLookup.getString;
 
@@ -14,7 +14,7 @@ public final class SharedPrefsReader {
 
     public SharedPrefsReader(Context context) {
         try {
-            Context prefsContext = f_2.b(context);
+            Context prefsContext = GooglePlayServicesUtilLight.getRemoteContext(context);
             SharedPreferences preferences;
             if (prefsContext == null) {
                 preferences = null;

@@ -10,8 +10,9 @@ import android.util.Log;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.stats.StatsUtils;
 import com.google.android.gms.common.stats.WakeLockTracker;
-import com.google.android.gms.common.util.Strings;
-import com.google.android.gms.common.util.WorkSourceUtil;
+import com.google.android.gms.common.providers.PooledExecutorsProvider;
+import com.google.android.gms.common.util.o;
+import com.google.android.gms.common.util.q;
 import com.lansabex.StringLookup;
 
 import java.util.Collections;
@@ -47,7 +48,7 @@ public class CountedWakeLock {
    }
 
    private final List<String> getWorkSourceNames() {
-       return WorkSourceUtil.getNames(this.workSource);
+       return q.a(this.workSource);
    }
 
    private final void releaseWakeLock(final int ignored) {
@@ -161,9 +162,9 @@ public class CountedWakeLock {
            this.wakeLockName = ((value.length() != 0) ? string.concat(value) : new String(string));
        }
        this.wakeLock = ((PowerManager)context.getSystemService(StringLookup.getString(""))).newWakeLock(flags, wakeLockName);
-       if (WorkSourceUtil.hasWorkSourcePermission(context)) {
-           this.workSource = WorkSourceUtil.fromPackage(context, Strings.isEmptyOrWhitespace(packageName) ? context.getPackageName() : packageName);
-           if (this.workSource != null && WorkSourceUtil.hasWorkSourcePermission(this.appContext)) {
+       if (q.a(context)) {
+           this.workSource = q.a(context, o.a(packageName) ? context.getPackageName() : packageName);
+           if (this.workSource != null && q.a(this.appContext)) {
                if (this.workSource != null) {
                    this.workSource.add(this.workSource);
                }
@@ -180,7 +181,7 @@ public class CountedWakeLock {
            }
        }
        if (CountedWakeLock.scheduler == null) {
-           CountedWakeLock.scheduler = com.google.android.gms.common.b.a_2.a().a();
+           CountedWakeLock.scheduler = PooledExecutorsProvider.getInstance().newSingleThreadScheduledExecutor();
        }
    }
 

@@ -87,8 +87,8 @@ public final class a_2 {
 
                 stateSpec = StateSet.trimStateSet(stateSpec, j);
                 int color = a(baseColor, alphaMod);
-                colorList = e_2.a(colorList, listSize, color);
-                stateSpecList = e_2.a(stateSpecList, listSize, stateSpec);
+                colorList = androidx.core.content.res.GrowingArrayUtils.append(colorList, listSize, color);
+                stateSpecList = androidx.core.content.res.GrowingArrayUtils.append(stateSpecList, listSize, stateSpec);
                 ++listSize;
             }
         }

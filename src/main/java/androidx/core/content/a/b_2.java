@@ -104,7 +104,7 @@ public final class b_2 {
                 case 0:
                     return a(a_2.a(resources, parser, attrs, theme));
                 case 1:
-                    return a(d_2.a(resources, parser, attrs, theme));
+                    return a(androidx.core.content.res.GradientColorInflaterCompat.createFromXmlInner(resources, parser, attrs, theme));
                 default:
                     throw new XmlPullParserException(parser.getPositionDescription() + StringDecoder.decode("") + name);
             }

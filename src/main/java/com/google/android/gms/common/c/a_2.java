@@ -2,7 +2,7 @@ package com.google.android.gms.common.c;
 
 import android.content.Context;
 
-import com.google.android.gms.common.util.m;
+import com.google.android.gms.common.util.PlatformVersion;
 import com.lansabex.StringLookup;
 
 public class a_2 {
@@ -16,7 +16,7 @@ public class a_2 {
             // The cached answer is only reused for the same application context.
             if (a == null || b == null || a != applicationContext) {
                 b = null;
-                if (m.i()) {
+                if (PlatformVersion.isAtLeastO()) {
                     b = Boolean.valueOf(applicationContext.getPackageManager().isInstantApp());
                 } else {
                     try {

@@ -9,7 +9,7 @@ import android.content.pm.PackageManager;
 import android.os.Binder;
 import android.os.Process;
 
-import com.google.android.gms.common.util.m;
+import com.google.android.gms.common.util.PlatformVersion;
 import com.lansabex.StringLookup;
 
 public class b_2 {
@@ -42,7 +42,7 @@ public class b_2 {
 
     @TargetApi(19)
     public final boolean a(int uid, String str) {
-        if (m.e()) {
+        if (PlatformVersion.isAtLeastKitKat()) {
             try {
                 ((AppOpsManager) this.a.getSystemService(StringLookup.getString(""))).checkPackage(uid, str);
                 return true;
@@ -73,7 +73,7 @@ public class b_2 {
         if (Binder.getCallingUid() == Process.myUid()) {
             return a_2.a(this.a);
         }
-        if (m.i()) {
+        if (PlatformVersion.isAtLeastO()) {
             String nameForUid = this.a.getPackageManager().getNameForUid(Binder.getCallingUid());
             if (nameForUid != null) {
                 return this.a.getPackageManager().isInstantApp(nameForUid);

@@ -14,7 +14,7 @@ public final class i {
     @TargetApi(21)
     public static boolean a(Context context) {
         if (b == null) {
-            b = Boolean.valueOf(m.g() && context.getPackageManager().hasSystemFeature(StringLookup.getString("")));
+            b = Boolean.valueOf(PlatformVersion.isAtLeastLollipop() && context.getPackageManager().hasSystemFeature(StringLookup.getString("")));
         }
         return b.booleanValue();
     }
@@ -22,14 +22,14 @@ public final class i {
     @TargetApi(20)
     public static boolean b(Context context) {
         if (a == null) {
-            a = Boolean.valueOf(m.f() && context.getPackageManager().hasSystemFeature(StringLookup.getString("")));
+            a = Boolean.valueOf(PlatformVersion.isAtLeastKitKatWatch() && context.getPackageManager().hasSystemFeature(StringLookup.getString("")));
         }
         return a.booleanValue();
     }
 
     @TargetApi(26)
     public static boolean c(Context context) {
-        return b(context) && (!m.h() || (a(context) && !m.i()));
+        return b(context) && (!PlatformVersion.isAtLeastN() || (a(context) && !PlatformVersion.isAtLeastO()));
     }
 
     public static boolean d(Context context) {

@@ -36,7 +36,7 @@ public class n {
             str = bufferedReader.readLine().trim();
         } catch (IOException e) {
         } finally {
-            l.a(bufferedReader);
+            IOUtils.closeQuietly(bufferedReader);
         }
         return str;
     }

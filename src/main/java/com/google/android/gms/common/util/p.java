@@ -6,8 +6,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
-import com.google.android.gms.common.packages.c_2;
-import com.google.android.gms.common.g_2;
+import com.google.android.gms.common.c.b_2;
+import com.google.android.gms.common.GoogleSignatureVerifier;
 import com.lansabex.StringLookup;
 
 public final class p {
@@ -25,11 +25,11 @@ public final class p {
             }
             return false;
         }
-        return g_2.a(context).a(packageInfo);
+        return GoogleSignatureVerifier.getInstance(context).isGooglePublicSignedPackage(packageInfo);
     }
 
     @TargetApi(19)
     public static boolean a(Context context, int uid, String str) {
-        return c_2.a(context).a(uid, str);
+        return new b_2(context).a(uid, str);
     }
 }

@@ -8,7 +8,7 @@ import android.os.Process;
 import android.os.WorkSource;
 import android.util.Log;
 
-import com.google.android.gms.common.packages.c_2;
+import com.google.android.gms.common.c.b_2;
 import com.lansabex.StringLookup;
 
 import java.lang.reflect.Method;
@@ -101,7 +101,7 @@ public class q {
         if (context == null || context.getPackageManager() == null) {
             return false;
         }
-        return c_2.a(context).a(StringLookup.getString(""), context.getPackageName()) == 0;
+        return new b_2(context).a(StringLookup.getString(""), context.getPackageName()) == 0;
     }
 
     private static Method a() {
@@ -114,7 +114,7 @@ public class q {
 
     private static Method b() {
         Method method = null;
-        if (m.d()) {
+        if (PlatformVersion.isAtLeastJellyBeanMR2()) {
             try {
                 method = WorkSource.class.getMethod(StringLookup.getString(""), new Class[]{Integer.TYPE});
             } catch (Exception e) {
@@ -125,7 +125,7 @@ public class q {
 
     private static Method c() {
         Method method = null;
-        if (m.j()) {
+        if (PlatformVersion.isAtLeastP()) {
             try {
                 method = WorkSource.class.getMethod(StringLookup.getString(""), new Class[0]);
             } catch (Exception e) {
@@ -138,7 +138,7 @@ public class q {
     @SuppressLint({"PrivateApi"})
     private static Method d() {
         Method method = null;
-        if (m.j()) {
+        if (PlatformVersion.isAtLeastP()) {
             try {
                 method = Class.forName(StringLookup.getString("")).getMethod(StringLookup.getString(""), new Class[]{Integer.TYPE, String.class});
             } catch (Exception e) {
@@ -158,7 +158,7 @@ public class q {
 
     private static Method f() {
         Method method = null;
-        if (m.d()) {
+        if (PlatformVersion.isAtLeastJellyBeanMR2()) {
             try {
                 method = WorkSource.class.getMethod(StringLookup.getString(""), new Class[]{Integer.TYPE, String.class});
             } catch (Exception e) {
@@ -181,7 +181,7 @@ public class q {
         }
         ApplicationInfo applicationInfo;
         try {
-            applicationInfo = c_2.a(context).a(packageName, 0);
+            applicationInfo = new b_2(context).a(packageName, 0);
         } catch (PackageManager.NameNotFoundException e) {
             String tag = StringLookup.getString("");
             String prefix = StringLookup.getString("");

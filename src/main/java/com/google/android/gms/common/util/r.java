@@ -32,7 +32,7 @@ public final class r {
             if (powerManager == null) {
                 return -1;
             }
-            state = (!(m.f() ? powerManager.isInteractive() : powerManager.isScreenOn()) ? 0 : 2) | state;
+            state = (!(PlatformVersion.isAtLeastKitKatWatch() ? powerManager.isInteractive() : powerManager.isScreenOn()) ? 0 : 2) | state;
             return state;
         }
         return -1;

@@ -1,0 +1,5 @@
+package app.wakelock;
+
+// The tracker CountedWakeLock starts with.
+final class DefaultTracker implements CountedWakeLock.Tracker {
+}

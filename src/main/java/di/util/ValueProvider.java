@@ -1,0 +1,6 @@
+package di.util;
+
+// Supplies a value on each call.
+public interface ValueProvider<T> {
+    T get();
+}

@@ -1,0 +1,32 @@
+// Stand-in for com.google.android.gms.common.BlockingServiceConnection (Play services, not on Maven Central): a ServiceConnection whose caller waits for the binder.
+package com.google.android.gms.common;
+
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+public class BlockingServiceConnection implements ServiceConnection {
+    private final BlockingQueue<IBinder> binders = new LinkedBlockingQueue<>();
+
+    @Override
+    public void onServiceConnected(ComponentName name, IBinder service) {
+        binders.add(service);
+    }
+
+    @Override
+    public void onServiceDisconnected(ComponentName name) {
+    }
+
+    public IBinder getServiceWithTimeout(long timeout, TimeUnit unit) throws InterruptedException, TimeoutException {
+        IBinder binder = binders.poll(timeout, unit);
+        if (binder == null) {
+            throw new TimeoutException("Timed out waiting for the service connection");
+        }
+        return binder;
+    }
+}
