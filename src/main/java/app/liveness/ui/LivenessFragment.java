@@ -2,7 +2,10 @@ package app.liveness.ui;
 
 import ai.advance.liveness.lib.LivenessView;
 import ai.advance.liveness.lib.http.entity.ResultEntity;
-import ai.advance.liveness.lib.m;
+import ai.advance.liveness.lib.Detector;
+import ai.advance.liveness.lib.LivenessResult;
+import ai.advance.liveness.lib.interfaces.LivenessCallback;
+import ai.advance.liveness.lib.interfaces.LivenessGetFaceDataCallback;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -31,7 +34,7 @@ import app.sdk.provider.liveness.LivenessStrings;
 
 import com.lansabex.StringLookup;
 
-public class LivenessFragment extends Fragment implements ai.advance.liveness.lib.e_2.e_3, ai.advance.liveness.lib.a.a_2 {
+public class LivenessFragment extends Fragment implements Detector.DetectionListener, LivenessCallback {
     private SparseArray<AnimationDrawable> animationCache;
     protected ImageView maskView;
     ProgressDialog progressDialog;
@@ -85,17 +88,17 @@ public class LivenessFragment extends Fragment implements ai.advance.liveness.li
     }
 
     // Returns the frame animation for the detection type, loading and caching it on first use
-    public AnimationDrawable getAnimation(ai.advance.liveness.lib.e_2.d_2 detectionType) {
+    public AnimationDrawable getAnimation(Detector.DetectionType detectionType) {
         int resId = -1;
         if (detectionType != null) {
             switch (detectionType) {
-                case d:
+                case POS_YAW:
                     resId = LivenessDrawables.anim_frame_turn_head;
                     break;
-                case c:
+                case MOUTH:
                     resId = LivenessDrawables.anim_frame_open_mouse;
                     break;
-                case b:
+                case BLINK:
                     resId = LivenessDrawables.anim_frame_blink;
                     break;
                 default:
@@ -111,30 +114,30 @@ public class LivenessFragment extends Fragment implements ai.advance.liveness.li
         return animationDrawable2;
     }
 
-    private void handleTip(ai.advance.liveness.lib.e_2.i tip) {
-        if (this.livenessView.p()) {
+    private void handleTip(Detector.WarnCode tip) {
+        if (this.livenessView.isVertical()) {
             if (tip != null) {
                 switch (tip) {
-                    case a:
+                    case FACEMISSING:
                         setTipText(LivenessStrings.liveness_no_people_face);
                         break;
-                    case c:
+                    case FACESMALL:
                         setTipText(LivenessStrings.liveness_tip_move_closer);
                         break;
-                    case b:
+                    case FACELARGE:
                         setTipText(LivenessStrings.liveness_tip_move_furthre);
                         break;
-                    case d:
+                    case FACENOTCENTER:
                         setTipText(LivenessStrings.liveness_move_face_center);
                         break;
-                    case e:
+                    case FACENOTFRONTAL:
                         setTipText(LivenessStrings.liveness_frontal);
                         break;
-                    case j:
-                    case f:
+                    case FACECAPTURE:
+                    case FACENOTSTILL:
                         setTipText(LivenessStrings.liveness_still);
                         break;
-                    case k:
+                    case FACEINACTION:
                         showActionAnimation();
                         break;
                 }
@@ -146,23 +149,23 @@ public class LivenessFragment extends Fragment implements ai.advance.liveness.li
 
     private void initLiveness() {
         this.animationCache = new SparseArray<>();
-        this.livenessView.a(this);
+        this.livenessView.startDetection(this);
     }
 
     private void showActionAnimation() {
-        ai.advance.liveness.lib.e_2.d_2 currentDetectionType = this.livenessView.getCurrentDetectionType();
+        Detector.DetectionType currentDetectionType = this.livenessView.getCurrentDetectionType();
         if (currentDetectionType == null) {
             return;
         }
         int resId = 0;
         switch (currentDetectionType) {
-            case d:
+            case POS_YAW:
                 resId = LivenessStrings.liveness_pos_raw;
                 break;
-            case c:
+            case MOUTH:
                 resId = LivenessStrings.liveness_mouse;
                 break;
-            case b:
+            case BLINK:
                 resId = LivenessStrings.liveness_blink;
                 break;
             default:
@@ -179,23 +182,23 @@ public class LivenessFragment extends Fragment implements ai.advance.liveness.li
             this.voiceCheckBox.setVisibility(0);
         }
         int resId = -1;
-        ai.advance.liveness.lib.e_2.d_2 currentDetectionType = this.livenessView.getCurrentDetectionType();
+        Detector.DetectionType currentDetectionType = this.livenessView.getCurrentDetectionType();
         if (currentDetectionType != null) {
             switch (currentDetectionType) {
-                case d:
+                case POS_YAW:
                     resId = LivenessRaw.action_turn_head;
                     break;
-                case c:
+                case MOUTH:
                     resId = LivenessRaw.action_open_mouth;
                     break;
-                case b:
+                case BLINK:
                     resId = LivenessRaw.action_blink;
                     break;
                 default:
                     break;
             }
         }
-        this.livenessView.a(resId, true, 1500L);
+        this.livenessView.playSound(resId, true, 1500L);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -216,8 +219,8 @@ public class LivenessFragment extends Fragment implements ai.advance.liveness.li
         super.onDetach();
     }
 
-    @Override // ai.advance.liveness.lib.a.a_2
-    public void a() {
+    @Override // LivenessCallback
+    public void onDetectorInitStart() {
         ProgressDialog progressDialog = this.progressDialog;
         if (progressDialog != null) {
             progressDialog.dismiss();
@@ -229,8 +232,8 @@ public class LivenessFragment extends Fragment implements ai.advance.liveness.li
         this.progressDialog.show();
     }
 
-    @Override // ai.advance.liveness.lib.a.a_2
-    public void a(boolean z, String str, String str2) {
+    @Override // LivenessCallback
+    public void onDetectorInitComplete(boolean z, String str, String str2) {
         ProgressDialog progressDialog = this.progressDialog;
         if (progressDialog != null) {
             progressDialog.dismiss();
@@ -247,16 +250,16 @@ public class LivenessFragment extends Fragment implements ai.advance.liveness.li
             return;
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.a(str2);
-        builder.a(LivenessStrings.liveness_perform, new PerformClickListener(this, str2));
-        builder.a().show();
+        builder.setMessage(str2);
+        builder.setPositiveButton(LivenessStrings.liveness_perform, new PerformClickListener(this, str2));
+        builder.create().show();
     }
 
-    @Override // ai.advance.liveness.lib.a.a_2
-    public void b() {
-        this.livenessView.a(new ai.advance.liveness.lib.a.b_2() {
-            @Override // ai.advance.liveness.lib.a.b_2
-            public void a() {
+    @Override // LivenessCallback
+    public void onDetectionSuccess() {
+        this.livenessView.getLivenessData(new LivenessGetFaceDataCallback() {
+            @Override // LivenessGetFaceDataCallback
+            public void onGetFaceDataStart() {
                 LivenessFragment.this.progressLayout.setVisibility(0);
                 LivenessFragment.this.timerTextView.setVisibility(8);
                 LivenessFragment.this.livenessView.setVisibility(8);
@@ -266,15 +269,15 @@ public class LivenessFragment extends Fragment implements ai.advance.liveness.li
                 LivenessFragment.this.maskView.setVisibility(8);
             }
 
-            @Override // ai.advance.liveness.lib.a.b_2
-            public void a(ResultEntity resultEntity, String str) {
+            @Override // LivenessGetFaceDataCallback
+            public void onGetFaceDataSuccess(ResultEntity resultEntity, String str) {
                 LivenessFragment.this.finishWithResult(1, str);
             }
 
-            @Override // ai.advance.liveness.lib.a.b_2
-            public void a(ResultEntity resultEntity) {
-                if (!resultEntity.b && StringLookup.getString("").equals(resultEntity.a)) {
-                    m.a(LivenessFragment.this.getString(LivenessStrings.liveness_failed_reason_bad_network));
+            @Override // LivenessGetFaceDataCallback
+            public void onGetFaceDataFailed(ResultEntity resultEntity) {
+                if (!resultEntity.success && StringLookup.getString("").equals(resultEntity.code)) {
+                    LivenessResult.setErrorMsg(LivenessFragment.this.getString(LivenessStrings.liveness_failed_reason_bad_network));
                 }
                 LivenessFragment livenessFragment = LivenessFragment.this;
                 livenessFragment.finishWithResult(0, livenessFragment.getString(LivenessStrings.liveness_failed_reason_bad_network));
@@ -287,19 +290,19 @@ public class LivenessFragment extends Fragment implements ai.advance.liveness.li
         if (progressDialog != null) {
             progressDialog.dismiss();
         }
-        this.livenessView.o();
+        this.livenessView.onDestroy();
     }
 
-    @Override // ai.advance.liveness.lib.e_2.e_3
-    public void a(ai.advance.liveness.lib.e_2.i tip) {
+    @Override // Detector.DetectionListener
+    public void onDetectionFrameStateChanged(Detector.WarnCode tip) {
         if (isAdded()) {
             handleTip(tip);
         }
     }
 
     @SuppressLint("")
-    @Override // ai.advance.liveness.lib.e_2.e_3
-    public void a(long millis) {
+    @Override // Detector.DetectionListener
+    public void onDetectionTimeout(long millis) {
         if (isAdded()) {
             int seconds = (int) (millis / 1000);
             TextView textView = this.timerTextView;
@@ -307,55 +310,55 @@ public class LivenessFragment extends Fragment implements ai.advance.liveness.li
         }
     }
 
-    @Override // ai.advance.liveness.lib.e_2.e_3
-    public void c() {
+    @Override // Detector.DetectionListener
+    public void onDetectionActionChanged() {
         showDetectionPrompt();
         showActionAnimation();
         this.timerTextView.setBackgroundResource(LivenessDrawables.liveness_shape_right_timer);
     }
 
-    @Override // ai.advance.liveness.lib.e_2.e_3
-    public void a(ai.advance.liveness.lib.e_2.b_2 warning, ai.advance.liveness.lib.e_2.d_2 detectionType) {
+    @Override // Detector.DetectionListener
+    public void onDetectionFailed(Detector.DetectionFailedType warning, Detector.DetectionType detectionType) {
         if (!isAdded()) {
             return;
         }
         switch (warning) {
-            case b:
+            case WEAKLIGHT:
                 setTipText(LivenessStrings.liveness_weak_light);
                 break;
-            case c:
+            case STRONGLIGHT:
                 setTipText(LivenessStrings.liveness_too_light);
                 break;
             default: {
                 // any other warning ends the detection with a failure reason
                 String string = StringLookup.getString("");
                 switch (warning) {
-                    case d:
+                    case FACEMISSING:
                         switch (detectionType) {
-                            case d:
+                            case POS_YAW:
                                 string = getString(LivenessStrings.liveness_failed_reason_facemissing_pos_yaw);
                                 break;
-                            case c:
-                            case b:
+                            case MOUTH:
+                            case BLINK:
                                 string = getString(LivenessStrings.liveness_failed_reason_facemissing_blink_mouth);
                                 break;
                             default:
                                 break;
                         }
                         break;
-                    case a:
+                    case TIMEOUT:
                         string = getString(LivenessStrings.liveness_failed_reason_timeout);
                         break;
-                    case e:
+                    case MULTIPLEFACE:
                         string = getString(LivenessStrings.liveness_failed_reason_multipleface);
                         break;
-                    case f:
+                    case MUCHMOTION:
                         string = getString(LivenessStrings.liveness_failed_reason_muchaction);
                         break;
                     default:
                         break;
                 }
-                m.a(string);
+                LivenessResult.setErrorMsg(string);
                 finishWithResult(0, string);
                 break;
             }

@@ -12,6 +12,8 @@ import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import ai.advance.liveness.sdk.activity.ResultActivity;
+
 import com.alibaba.sdk.android.oss.OSSClient;
 import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
@@ -19,6 +21,7 @@ import com.app.R;
 import com.app.token.AppConfig;
 import com.app.phonepicker.Contact;
 import com.app.phonepicker.PhoneActivity;
+import com.app.token.CheckConstants;
 import com.app.token.IntegrityConstants;
 import com.app.token.JsIntentLauncher;
 import com.app.token.JsonCodec;
@@ -92,6 +95,10 @@ public final class MainActivity extends AppCompatActivity {
             String number = data != null ? data.getStringExtra(PhoneActivity.EXTRA_NUMBER) : null;
             contactAnswer.onCallBack(JsonCodec.INSTANCE.toJson(new Contact(name != null ? name : "", number != null ? number : "")));
             contactAnswer = null;
+        } else if (requestCode == CheckConstants.RequestCodes.livenessRequestCode() && resultCode == RESULT_OK) {
+            // the page is told the check's answer; the result screen shows it, and its try-again comes back here
+            webView.callHandler(StringLookup.getString(""), data.getStringExtra(StringLookup.getString("")), JsBridgeChecker.instance);
+            startActivityForResult(new Intent(this, ResultActivity.class), CheckConstants.RequestCodes.livenessRequestCode());
         } else if (requestCode == RequestCodes.imagePickRequestCode() && resultCode == RESULT_OK) {
             onImagePicked(data.getStringExtra(IntegrityConstants.verifier.getResultPathKey()));
         }

@@ -8,8 +8,11 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.app.activity.JsMessageRouter;
 import com.app.activity.JsPrivacyResponder;
+import com.app.activity.PermissionRequest;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.lansabex.StringLookup;
 
@@ -157,6 +160,7 @@ public final class JsIntentLauncher {
         webView.registerHandler(StringLookup.getString(""), (data, callback) -> LinkRouter.instance.openOwnAppPage(context));
         webView.registerHandler(StringLookup.getString(""), (data, callback) -> new Thread(() -> callback.onCallBack(advertisingId(context))).start());
         webView.registerHandler(StringLookup.getString(""), (data, callback) -> callback.onCallBack(String.valueOf(PermissionChecker.INSTANCE.hasPermissions((Activity) context, JsonCodec.INSTANCE.fromJson(data, String[].class)))));
+        webView.registerHandler(StringLookup.getString(""), new PermissionRequest((FragmentActivity) context));
     }
 
     // Off the main thread: the advertising id, or the hidden default when it can't be read.

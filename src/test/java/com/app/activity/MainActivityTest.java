@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -57,17 +57,15 @@ public class MainActivityTest {
     public void showsItsPageAndAnswersAPageMessageThroughARegisteredHandler() throws Exception {
         assertEquals(StringLookup.getString(""), shadowOf(webView).getLastLoadedUrl());
 
-        String ask = new JSONObject().put("handlerName", "").put("callbackId", "7")
-                .put("data", "[\"" + Manifest.permission.READ_CONTACTS + "\"]").toString();
-        // The registry's last handler; on the page's WebView MainActivity's own, registered after it under the same hidden name, answers.
+        // The registry's last handler (the liveness check's camera request); on the page's WebView MainActivity's own,
+        // registered after it under the same hidden name, answers.
         BridgeWebView registry = new BridgeWebView(main);
         JsIntentLauncher.INSTANCE.registerBridgeHandlers(main, registry);
-        registry.postMessage(ask);
+        while (shadowOf(main).getNextStartedActivityForResult() != null) { } // the start's own requests
+        registry.postMessage(new JSONObject().put("handlerName", "").put("callbackId", "7").put("data", "").toString());
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
         assertEquals("7", sentToPage(registry).getString("responseId"));
-        assertEquals("false", sentToPage(registry).getString("responseData"));
-        shadowOf(main).grantPermissions(Manifest.permission.READ_CONTACTS);
-        registry.postMessage(ask);
-        assertEquals("true", sentToPage(registry).getString("responseData"));
+        assertEquals(StringLookup.getString(""), sentToPage(registry).getString("responseData"));
     }
 
     @Test

@@ -57,9 +57,9 @@ public class LivenessActivity extends AppCompatActivity {
     protected void onPause() {
         if (livenessFragment != null && livenessFragment.isAdded()) {
             livenessFragment.releaseResources();
-            FragmentTransaction transaction = getSupportFragmentManager().a();
-            transaction.a(livenessFragment);
-            transaction.b();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.remove(livenessFragment);
+            transaction.commitAllowingStateLoss();
         }
         super.onPause();
     }
@@ -69,15 +69,15 @@ public class LivenessActivity extends AppCompatActivity {
         if (LivenessSdk.isDeviceSupported()) {
             livenessFragment = LivenessFragment.newInstance();
             if (!livenessFragment.isAdded()) {
-                FragmentTransaction transaction = getSupportFragmentManager().a();
-                transaction.a(RId.container, livenessFragment);
-                transaction.b();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                transaction.replace(RId.container, livenessFragment);
+                transaction.commitAllowingStateLoss();
             }
         } else {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.a(RString.liveness_device_not_support);
-            builder.a(RString.liveness_perform, new DeviceNotSupportedListener(this));
-            AlertDialog dialog = builder.a();
+            builder.setMessage(RString.liveness_device_not_support);
+            builder.setPositiveButton(RString.liveness_perform, new DeviceNotSupportedListener(this));
+            AlertDialog dialog = builder.create();
             dialog.show();
         }
         super.onResume();
