@@ -678,7 +678,8 @@ public final class ApiClient {
 
     // The server's address: the setting app.baseUrl where given (e.g. a server on this machine), else the app's own.
     private static String serverUrl(String own) {
-        return System.getProperty("app.baseUrl", own);
+        String set = System.getProperty("app.baseUrl");
+        return set == null || set.isEmpty() ? own : set;
     }
 
 
