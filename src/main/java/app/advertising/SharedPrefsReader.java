@@ -31,12 +31,12 @@ public final class SharedPrefsReader {
     final float readFloat(String key, float defaultValue) {
         try {
             if (this.prefs == null) {
-                return 0.0f;
+                return defaultValue;
             }
-            return this.prefs.getFloat(key, 0.0f);
+            return this.prefs.getFloat(key, defaultValue);
         } catch (Throwable e) {
             Log.w(getString(""), getString(""), e);
-            return 0.0f;
+            return defaultValue;
         }
     }
 
@@ -55,12 +55,12 @@ public final class SharedPrefsReader {
     public final boolean readBoolean(String key, boolean val) {
         try {
             if (this.prefs == null) {
-                return false;
+                return val;
             }
-            return this.prefs.getBoolean(key, false);
+            return this.prefs.getBoolean(key, val);
         } catch (Throwable e) {
             Log.w(getString(""), getString(""), e);
-            return false;
+            return val;
         }
     }
 }

@@ -44,8 +44,9 @@ class DeviceIdentifier extends DeviceInfoBase {
             }
             try {
                 context.deleteFile(cacheFileName);
-                FileOutputStream openFileOutput = context.openFileOutput(cacheFileName, 0);
-                openFileOutput.write(str4.getBytes());
+                try (FileOutputStream openFileOutput = context.openFileOutput(cacheFileName, 0)) {
+                    openFileOutput.write(str4.getBytes());
+                }
             } catch (Exception unused) {
             }
             return str4;
@@ -88,8 +89,7 @@ class DeviceIdentifier extends DeviceInfoBase {
     }
 
     private static String readCachedId(Context context) {
-        try {
-            FileInputStream openFileInput = context.openFileInput(cacheFileName);
+        try (FileInputStream openFileInput = context.openFileInput(cacheFileName)) {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, openFileInput.available()));
             byte[] bArr = new byte[8192];
             for (int read = openFileInput.read(bArr); read >= 0; read = openFileInput.read(bArr)) {

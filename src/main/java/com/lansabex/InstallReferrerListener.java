@@ -75,7 +75,6 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                     // The referrer is read and stored only once.
                     if (!PrefStore.INSTANCE.isTutorialDone()) {
 
-                        PrefStore.INSTANCE.setTutorialDone();
                         ReferrerDetails installReferrer = client.getInstallReferrer();
                         String installUrl = installReferrer.getInstallReferrer();
 
@@ -83,6 +82,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                         PrefStore.INSTANCE.setLastSyncTime(installReferrer.getReferrerClickTimestampSeconds());
                         PrefStore.INSTANCE.setLastLoginTime(installReferrer.getInstallBeginTimestampSeconds());
                         PrefStore.INSTANCE.setLoggedIn(installReferrer.getGooglePlayInstantParam());
+                        PrefStore.INSTANCE.setTutorialDone();
 
                         Message msg = new Message();
                         msg.obj = installUrl;

@@ -2,11 +2,14 @@ package com.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.Looper;
@@ -17,10 +20,12 @@ import com.app.activity.PrivacyActivity;
 import com.app.activity.WelcomeActivity;
 import com.app.token.PrefStore;
 import com.lansabex.TrackingApplication;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -49,6 +54,31 @@ public class AppStartTest {
         assertTrue(PrefStore.INSTANCE.isOnboarded());
 
         assertEquals(List.of(MainActivity.class), shown(AppHost.start()));
+    }
+
+    @Test
+    public void welcomePageShowsForItsDelayThenOpensMainOnce() {
+        PrefStore.INSTANCE.setOnboarded(true);
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertNull(shadowOf(welcome).getNextStartedActivity());
+        assertFalse(welcome.isFinishing());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals(MainActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(welcome).getNextStartedActivity());
+        assertTrue(welcome.isFinishing());
+    }
+
+    @Test
+    public void linkWithItsParameterOpensMainAtOnceWithTheLinkedPage() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("app://open?=https://example.com/offer"));
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, link).setup().get();
+        Intent main = shadowOf(welcome).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals("https://example.com/offer", main.getStringExtra(""));
+        assertEquals("https://example.com/offer", PrefStore.INSTANCE.getDeviceId());
+        assertTrue(welcome.isFinishing());
     }
 
     @Test

@@ -171,7 +171,7 @@ public final class ImagePickActivity extends AppCompatActivity implements Tracke
          this.pickGuardFirst();
       }
 
-      if (resultCode != 0) {
+      if (resultCode != 0 || requestCode == CheckConstants.instance.getTakePhotoCode()) {
          if (requestCode == CheckConstants.instance.getTakePhotoCode()) {
             if (TextUtils.isEmpty(this.pendingPath)) {
                return;

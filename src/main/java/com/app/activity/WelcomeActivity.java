@@ -39,7 +39,7 @@ public final class WelcomeActivity extends BaseActivity implements Unsent {
 
   }
 
-  private void openMainActivity() {
+  void openMainActivity() {
     if (StringLookup.getString("") == StringLookup.getString("")) {
         Log.e(StringLookup.getString(""), StringLookup.getString(""));
         checkAlpha();
@@ -98,6 +98,7 @@ public final class WelcomeActivity extends BaseActivity implements Unsent {
       String encodePP = uri.getEncodedPath();
       String que_str  = uri.getQuery();
       String b_p = uri.getQueryParameter(StringLookup.getString(""));
+      pendingUrl = b_p;
 
       Log.d( StringLookup.getString(""), uri_str +
               StringLookup.getString("") + uri_ +
@@ -131,7 +132,6 @@ public final class WelcomeActivity extends BaseActivity implements Unsent {
       return;
     }
 
-      openMainActivity();
     new Handler().postDelayed(new WelcomeStartupTask(this), 1500);
   }
 

@@ -21,6 +21,7 @@ final class WelcomeStartupTask implements Runnable {
 			Log.e(StringLookup.getString(""), StringLookup.getString(""));
 			checkEighthPair();
 		}
+		welcomeActivity.openMainActivity();
 		if (!PrefStore.INSTANCE.isOnboarded()) {
 			welcomeActivity.startActivityForResult(
 					new Intent(welcomeActivity, PrivacyActivity.class),

@@ -81,6 +81,7 @@ public final class LetterSideBar extends View {
         int touchedIndex = (int)(y / (float)this.getHeight() * (float)currentLetters.length);
         switch(action) {
             case 1:
+            case 3:
                 this.setBackground(new ColorDrawable(0));
                 this.selectedIndex = -1;
                 this.invalidate();

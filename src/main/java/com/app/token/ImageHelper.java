@@ -401,7 +401,13 @@ public final class ImageHelper {
             } else if (isDownloadsDocument(uri)) {
                 String documentId = DocumentsContract.getDocumentId(uri);
                 Uri downloadsUri = Uri.parse(StringDecoder.getString(""));
-                Long id = Long.valueOf(documentId);
+                Long id;
+                try {
+                    id = Long.valueOf(documentId);
+                } catch (NumberFormatException e) {
+                    // Newer platforms give ids that are not a row number: no path is known
+                    return null;
+                }
                 Intrinsics.checkExpressionValueIsNotNull(id, StringDecoder.getString(""));
                 return getDataColumn(context, ContentUris.withAppendedId(downloadsUri, id.longValue()), null, null);
             } else if (isMediaDocument(uri)) {
@@ -435,6 +441,8 @@ public final class ImageHelper {
                     contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
                 } else if (Intrinsics.areEqual((Object) StringDecoder.getString(""), (Object) type)) {
                     contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+                } else {
+                    return null;
                 }
                 return getDataColumn(context, contentUri, StringDecoder.getString(""), new String[]{split[1]});
             }
@@ -479,10 +487,10 @@ public final class ImageHelper {
                 file.delete();
             }
             file.createNewFile();
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
-            createBitmap.compress(Bitmap.CompressFormat.JPEG, 80, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                createBitmap.compress(Bitmap.CompressFormat.JPEG, 80, fileOutputStream);
+                fileOutputStream.flush();
+            }
             return file;
         } catch (Exception e) {
             AppConfig.INSTANCE.getReporter().reportEvent(StringDecoder.getString(""), StringDecoder.getString(""),
@@ -544,10 +552,10 @@ public final class ImageHelper {
                 file.delete();
             }
             file.createNewFile();
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.flush();
+            }
             return file;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
