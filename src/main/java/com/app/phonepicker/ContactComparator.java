@@ -35,17 +35,17 @@ public final class ContactComparator implements Comparator {
         }
         Intrinsics.checkParameterIsNotNull(first, StringLookup.getString(""));
         Intrinsics.checkParameterIsNotNull(second, StringLookup.getString(""));
-        if (Intrinsics.areEqual((Object) first.getSelectedNumber(), (Object) second.getSelectedNumber())) return 0;
+        if (Intrinsics.areEqual((Object) first.getLetter(), (Object) second.getLetter())) return 0;
         int result;
-        if (!Intrinsics.areEqual((Object) first.getSelectedNumber(), (Object) StringLookup.getString(""))
-                && !Intrinsics.areEqual((Object) second.getSelectedNumber(), (Object) StringLookup.getString(""))) {
-            if (!Intrinsics.areEqual((Object) first.getSelectedNumber(), (Object) StringLookup.getString(""))
-                    && !Intrinsics.areEqual((Object) second.getSelectedNumber(), (Object) StringLookup.getString(""))) {
-                String firstNumber = first.getSelectedNumber();
+        if (!Intrinsics.areEqual((Object) first.getLetter(), (Object) StringLookup.getString(""))
+                && !Intrinsics.areEqual((Object) second.getLetter(), (Object) StringLookup.getString(""))) {
+            if (!Intrinsics.areEqual((Object) first.getLetter(), (Object) StringLookup.getString(""))
+                    && !Intrinsics.areEqual((Object) second.getLetter(), (Object) StringLookup.getString(""))) {
+                String firstNumber = first.getLetter();
                 if (firstNumber == null) {
                     Intrinsics.throwNpe();
                 }
-                String secondNumber = second.getSelectedNumber();
+                String secondNumber = second.getLetter();
                 if (secondNumber == null) {
                     Intrinsics.throwNpe();
                 }

@@ -59,9 +59,9 @@ public final class PhoneActivity extends AppCompatActivity {
             int numberColumn = cursor.getColumnIndex(Phone.NUMBER);
             while (cursor.moveToNext()) {
                 PhonePickerState row = new PhonePickerState();
-                row.setSelectedName(cursor.getString(nameColumn));
-                row.setSelectedCountry(cursor.getString(numberColumn));
-                row.setSelectedNumber(indexKey(cursor.getString(nameColumn)));
+                row.setName(cursor.getString(nameColumn));
+                row.setNumber(cursor.getString(numberColumn));
+                row.setLetter(indexKey(cursor.getString(nameColumn)));
                 activity.contacts.add(row);
             }
         }

@@ -251,7 +251,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
             throw null;
          }
 
-         String key = items.get(index).getSelectedNumber();
+         String key = items.get(index).getLetter();
          if (key == null) {
             kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
@@ -281,7 +281,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
 
       List<PhonePickerState> items = this.contacts;
       if (items != null) {
-         String key = items.get(position).getSelectedNumber();
+         String key = items.get(position).getLetter();
          if (key != null) {
             return key.charAt(0);
          } else {
@@ -384,7 +384,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
             throw null;
          }
 
-         headerText.setText(items.get(position).getSelectedNumber());
+         headerText.setText(items.get(position).getLetter());
       } else {
          TextView header = holder.getHeaderView();
          if (header == null) {
@@ -438,7 +438,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
          throw null;
       }
 
-      if (TextUtils.isEmpty(nameItems.get(position).getSelectedName())) {
+      if (TextUtils.isEmpty(nameItems.get(position).getName())) {
          TextView nameView = holder.getNameView();
          if (nameView == null) {
             kotlin.jvm.internal.Intrinsics.throwNpe();
@@ -459,7 +459,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
             throw null;
          }
 
-         nameView.setText(current.get(position).getSelectedName());
+         nameView.setText(current.get(position).getName());
       }
 
       List<PhonePickerState> numberItems = this.contacts;
@@ -468,7 +468,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
          throw null;
       }
 
-      if (TextUtils.isEmpty(numberItems.get(position).getSelectedCountry())) {
+      if (TextUtils.isEmpty(numberItems.get(position).getNumber())) {
          TextView numberView = holder.getNumberView();
          if (numberView == null) {
             kotlin.jvm.internal.Intrinsics.throwNpe();
@@ -489,7 +489,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
             throw null;
          }
 
-         numberView.setText(current.get(position).getSelectedCountry());
+         numberView.setText(current.get(position).getNumber());
       }
 
    }

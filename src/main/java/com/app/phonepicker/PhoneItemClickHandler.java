@@ -26,7 +26,7 @@ public final class PhoneItemClickHandler implements PhoneAdapter.OnItemClickList
             kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
-        String name = adapter.getContact(position).getSelectedName();
+        String name = adapter.getContact(position).getName();
         if (name == null) {
             kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
@@ -36,7 +36,7 @@ public final class PhoneItemClickHandler implements PhoneAdapter.OnItemClickList
             kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
-        String number = adapter2.getContact(position).getSelectedCountry();
+        String number = adapter2.getContact(position).getNumber();
         if (number == null) {
             kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;

@@ -4,22 +4,20 @@ import android.util.Log;
 import com.lansabex.StringLookup;
 
 /**
- * Mantiene el estado actual del número de teléfono seleccionado:
- * - Nombre
- * - Número seleccionado
- * - País
+ * One row of the contact list: a contact's name, one of its phone numbers, and the index letter
+ * that the list is sorted and sectioned by.
  */
 public final class PhonePickerState {
-    private String selectedName;
-    private String selectedNumber;
-    private String selectedCountry;
+    private String name;
+    private String letter;
+    private String number;
 
     //============== SETTERS ==============
 
     static String tokenLowerKb;
     static String tokenLowerJb;
 
-    public final void setSelectedNumber(String number) {
+    public final void setLetter(String letter) {
         tokenLowerJb = StringLookup.getString("");
         tokenLowerKb = StringLookup.getString("");
         if (tokenLowerJb == tokenLowerKb) {
@@ -27,14 +25,14 @@ public final class PhonePickerState {
 
             verifyStepLowerAa();
         }
-        this.selectedNumber = number;
+        this.letter = letter;
     }
 
 
     static String tokenLowerGb;
     static String tokenLowerFb;
 
-    public final void setSelectedName(String name) {
+    public final void setName(String name) {
 
         tokenLowerFb = StringLookup.getString("");
         tokenLowerGb = StringLookup.getString("");
@@ -43,13 +41,13 @@ public final class PhonePickerState {
 
             verifyStepLowerG();
         }
-        this.selectedName = name;
+        this.name = name;
     }
 
     static String tokenLowerOb;
     static String tokenLowerNb;
 
-    public final void setSelectedCountry(String country) {
+    public final void setNumber(String number) {
 
         tokenLowerNb = StringLookup.getString("");
         tokenLowerOb = StringLookup.getString("");
@@ -58,7 +56,7 @@ public final class PhonePickerState {
 
             verifyStepLowerU();
         }
-        this.selectedCountry = country;
+        this.number = number;
     }
 
 
@@ -67,7 +65,7 @@ public final class PhonePickerState {
     static String tokenLowerIb;
     static String tokenLowerHb;
 
-    public final String getSelectedNumber() {
+    public final String getLetter() {
         tokenLowerHb = StringLookup.getString("");
         tokenLowerIb = StringLookup.getString("");
         if (tokenLowerHb == tokenLowerIb) {
@@ -75,13 +73,13 @@ public final class PhonePickerState {
 
             verifyStepN();
         }
-        return selectedNumber;
+        return letter;
     }
 
     static String tokenLowerEb;
     static String tokenLowerDb;
 
-    public final String getSelectedName() {
+    public final String getName() {
         tokenLowerDb = StringLookup.getString("");
         tokenLowerEb = StringLookup.getString("");
         if (tokenLowerDb == tokenLowerEb) {
@@ -89,13 +87,13 @@ public final class PhonePickerState {
 
             verifyStepX();
         }
-        return selectedName;
+        return name;
     }
 
     static String tokenLowerMb;
     static String tokenLowerLb;
 
-    public final String getSelectedCountry() {
+    public final String getNumber() {
 
         tokenLowerLb = StringLookup.getString("");
         tokenLowerMb = StringLookup.getString("");
@@ -104,11 +102,11 @@ public final class PhonePickerState {
 
             verifyStepLowerO();
         }
-        return selectedCountry;
+        return number;
     }
 
-    // Cadena de comprobaciones: cada paso compara dos cadenas obtenidas y,
-    // si son la misma instancia, registra un error y continúa con otro paso.
+    // Chain of checks: each step compares two looked-up strings and,
+    // when they are the same instance, logs an error and goes on to another step.
 
     static String tokenK;
     static String tokenL;

@@ -129,11 +129,11 @@ public class PhoneActivityTest {
         List<PhonePickerState> rows = new ArrayList<>();
         for (String name : Arrays.asList("first", "second")) {
             PhonePickerState row = new PhonePickerState();
-            row.setSelectedName(name);
-            row.setSelectedNumber(StringLookup.getString(""));
+            row.setName(name);
+            row.setLetter(StringLookup.getString(""));
             rows.add(row);
         }
         Collections.sort(rows, new ContactComparator());
-        assertEquals("first", rows.get(0).getSelectedName());
+        assertEquals("first", rows.get(0).getName());
     }
 }
