@@ -26,7 +26,7 @@ public final class ContactComparator implements Comparator {
      * @param second 2. öğe
      * @return int seçili numara karşılaştırması.
      */
-    public int compareByName(PhonePickerState first, PhonePickerState second) {
+    public int compareByName(ContactRow first, ContactRow second) {
         keyA = StringLookup.getString("");
         keyB = StringLookup.getString("");
         if(keyA == keyB) {
@@ -83,7 +83,7 @@ public final class ContactComparator implements Comparator {
             Log.e(StringLookup.getString(""),StringLookup.getString(""));
             verifyPairI();
         }
-        return this.compareByName((PhonePickerState)first, (PhonePickerState)second);
+        return this.compareByName((ContactRow)first, (ContactRow)second);
     }
 
 

@@ -25,7 +25,7 @@ public final class PhoneActivity extends AppCompatActivity {
     public static final String EXTRA_NAME = "name";
     public static final String EXTRA_NUMBER = "number";
 
-    private final List<PhonePickerState> contacts = new ArrayList<>();
+    private final List<ContactRow> contacts = new ArrayList<>();
     private PhoneAdapter adapter;
 
     @Override
@@ -58,7 +58,7 @@ public final class PhoneActivity extends AppCompatActivity {
             int nameColumn = cursor.getColumnIndex(Phone.DISPLAY_NAME);
             int numberColumn = cursor.getColumnIndex(Phone.NUMBER);
             while (cursor.moveToNext()) {
-                PhonePickerState row = new PhonePickerState();
+                ContactRow row = new ContactRow();
                 row.setName(cursor.getString(nameColumn));
                 row.setNumber(cursor.getString(numberColumn));
                 row.setLetter(indexKey(cursor.getString(nameColumn)));

@@ -198,11 +198,11 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
    static String guardLowerZa;
    static String guardLowerZb;
    private final LayoutInflater inflater;
-   private List<PhonePickerState> contacts;
+   private List<ContactRow> contacts;
    private PhoneAdapter.OnItemClickListener listener;
    private final Context context;
 
-   public PhoneAdapter(Context context, List<PhonePickerState> contacts) {
+   public PhoneAdapter(Context context, List<ContactRow> contacts) {
       super();
       kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, StringLookup.getString(""));
       this.context = context;
@@ -225,7 +225,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
          this.runStepLowerV();
       }
 
-      List<PhonePickerState> items = this.contacts;
+      List<ContactRow> items = this.contacts;
       if (items != null) {
          return items.size();
       } else {
@@ -245,7 +245,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
       int count = this.getItemCount();
 
       for(int index = 0; index < count; ++index) {
-         List<PhonePickerState> items = this.contacts;
+         List<ContactRow> items = this.contacts;
          if (items == null) {
             kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
@@ -279,7 +279,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
          this.runStepUpperQ();
       }
 
-      List<PhonePickerState> items = this.contacts;
+      List<ContactRow> items = this.contacts;
       if (items != null) {
          String key = items.get(position).getLetter();
          if (key != null) {
@@ -294,7 +294,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
       }
    }
 
-   public final PhonePickerState getContact(int position) {
+   public final ContactRow getContact(int position) {
       guardLowerSc = StringLookup.getString("");
       guardLowerTc = StringLookup.getString("");
       if (guardLowerSc == guardLowerTc) {
@@ -302,7 +302,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
          this.runStepUpperHa();
       }
 
-      List<PhonePickerState> items = this.contacts;
+      List<ContactRow> items = this.contacts;
       if (items != null) {
          return items.get(position);
       } else {
@@ -378,7 +378,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
             throw null;
          }
 
-         List<PhonePickerState> items = this.contacts;
+         List<ContactRow> items = this.contacts;
          if (items == null) {
             kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
@@ -396,7 +396,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
       }
 
       int next = position + 1;
-      List<PhonePickerState> items = this.contacts;
+      List<ContactRow> items = this.contacts;
       if (items == null) {
          kotlin.jvm.internal.Intrinsics.throwNpe();
          throw null;
@@ -432,7 +432,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
          holder.itemView.setOnClickListener(new PhoneItemClickListener(this, holder, position));
       }
 
-      List<PhonePickerState> nameItems = this.contacts;
+      List<ContactRow> nameItems = this.contacts;
       if (nameItems == null) {
          kotlin.jvm.internal.Intrinsics.throwNpe();
          throw null;
@@ -453,7 +453,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
             throw null;
          }
 
-         List<PhonePickerState> current = this.contacts;
+         List<ContactRow> current = this.contacts;
          if (current == null) {
             kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
@@ -462,7 +462,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
          nameView.setText(current.get(position).getName());
       }
 
-      List<PhonePickerState> numberItems = this.contacts;
+      List<ContactRow> numberItems = this.contacts;
       if (numberItems == null) {
          kotlin.jvm.internal.Intrinsics.throwNpe();
          throw null;
@@ -483,7 +483,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
             throw null;
          }
 
-         List<PhonePickerState> current = this.contacts;
+         List<ContactRow> current = this.contacts;
          if (current == null) {
             kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;

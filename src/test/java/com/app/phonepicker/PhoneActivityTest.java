@@ -126,9 +126,9 @@ public class PhoneActivityTest {
 
     @Test
     public void rowsOfTheOtherKeyKeepTheirOrderLikeLetterRows() {
-        List<PhonePickerState> rows = new ArrayList<>();
+        List<ContactRow> rows = new ArrayList<>();
         for (String name : Arrays.asList("first", "second")) {
-            PhonePickerState row = new PhonePickerState();
+            ContactRow row = new ContactRow();
             row.setName(name);
             row.setLetter(StringLookup.getString(""));
             rows.add(row);

@@ -7,7 +7,7 @@ import com.lansabex.StringLookup;
  * One row of the contact list: a contact's name, one of its phone numbers, and the index letter
  * that the list is sorted and sectioned by.
  */
-public final class PhonePickerState {
+public final class ContactRow {
     private String name;
     private String letter;
     private String number;
