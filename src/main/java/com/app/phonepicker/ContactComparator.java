@@ -9,9 +9,9 @@ import java.util.Comparator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Seçili numaraya göre sıralayan Comparator sınıfı.
+ * Orders the contact rows by their index letter.
  */
-public final class ContactComparator implements Comparator {
+public final class ContactComparator implements Comparator<ContactRow> {
     
 
     static String guardI,guardJ;
@@ -21,12 +21,12 @@ public final class ContactComparator implements Comparator {
     static String keyA,keyB;
 
     /**
-     * Seçili numaraya göre sıralama ölçütü.
-     * @param first 1. öğe
-     * @param second 2. öğe
-     * @return int seçili numara karşılaştırması.
+     * Compares two rows by their index letters, the two hidden keys tested first.
+     * @param first the first row
+     * @param second the second row
+     * @return the order of the two rows
      */
-    public int compareByName(ContactRow first, ContactRow second) {
+    public int compareByLetter(ContactRow first, ContactRow second) {
         keyA = StringLookup.getString("");
         keyB = StringLookup.getString("");
         if(keyA == keyB) {
@@ -35,21 +35,21 @@ public final class ContactComparator implements Comparator {
         }
         Intrinsics.checkParameterIsNotNull(first, StringLookup.getString(""));
         Intrinsics.checkParameterIsNotNull(second, StringLookup.getString(""));
-        if (Intrinsics.areEqual((Object) first.getLetter(), (Object) second.getLetter())) return 0;
+        if (Intrinsics.areEqual(first.getLetter(), second.getLetter())) return 0;
         int result;
-        if (!Intrinsics.areEqual((Object) first.getLetter(), (Object) StringLookup.getString(""))
-                && !Intrinsics.areEqual((Object) second.getLetter(), (Object) StringLookup.getString(""))) {
-            if (!Intrinsics.areEqual((Object) first.getLetter(), (Object) StringLookup.getString(""))
-                    && !Intrinsics.areEqual((Object) second.getLetter(), (Object) StringLookup.getString(""))) {
-                String firstNumber = first.getLetter();
-                if (firstNumber == null) {
+        if (!Intrinsics.areEqual(first.getLetter(), StringLookup.getString(""))
+                && !Intrinsics.areEqual(second.getLetter(), StringLookup.getString(""))) {
+            if (!Intrinsics.areEqual(first.getLetter(), StringLookup.getString(""))
+                    && !Intrinsics.areEqual(second.getLetter(), StringLookup.getString(""))) {
+                String firstLetter = first.getLetter();
+                if (firstLetter == null) {
                     Intrinsics.throwNpe();
                 }
-                String secondNumber = second.getLetter();
-                if (secondNumber == null) {
+                String secondLetter = second.getLetter();
+                if (secondLetter == null) {
                     Intrinsics.throwNpe();
                 }
-                result = firstNumber.compareTo(secondNumber);
+                result = firstLetter.compareTo(secondLetter);
             } else {
                 result = 1;
             }
@@ -76,14 +76,14 @@ public final class ContactComparator implements Comparator {
     static String guardE,guardF;
 
     @Override
-    public int compare(Object first, Object second) {
+    public int compare(ContactRow first, ContactRow second) {
         nameA = StringLookup.getString("");
         nameB = StringLookup.getString("");
         if(nameA == nameB) {
             Log.e(StringLookup.getString(""),StringLookup.getString(""));
             verifyPairI();
         }
-        return this.compareByName((ContactRow)first, (ContactRow)second);
+        return this.compareByLetter(first, second);
     }
 
 
