@@ -323,11 +323,11 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
       View view = this.inflater.inflate(2131427380, parent, false);
       kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, StringLookup.getString(""));
       PhoneAdapter.ContactViewHolder holder = new PhoneAdapter.ContactViewHolder(view);
-      holder.setContainer((LinearLayout)view.findViewById(2131296450));
-      holder.setHeaderView((TextView)view.findViewById(2131296531));
-      holder.setNameView((TextView)view.findViewById(2131296463));
-      holder.setNumberView((TextView)view.findViewById(2131296477));
-      holder.setDividerView((View)view.findViewById(2131296573));
+      holder.setContainer(view.findViewById(2131296450));
+      holder.setHeaderView(view.findViewById(2131296531));
+      holder.setNameView(view.findViewById(2131296463));
+      holder.setNumberView(view.findViewById(2131296477));
+      holder.setDividerView(view.findViewById(2131296573));
       return holder;
    }
 
@@ -371,7 +371,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
             throw null;
          }
 
-         header.setVisibility(0);
+         header.setVisibility(View.VISIBLE);
          TextView headerText = holder.getHeaderView();
          if (headerText == null) {
             kotlin.jvm.internal.Intrinsics.throwNpe();
@@ -392,7 +392,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
             throw null;
          }
 
-         header.setVisibility(8);
+         header.setVisibility(View.GONE);
       }
 
       int next = position + 1;
@@ -409,7 +409,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
             throw null;
          }
 
-         divider.setVisibility(8);
+         divider.setVisibility(View.GONE);
       } else if (next == this.findPositionForLetter(this.getSectionLetter(next))) {
          View divider = holder.getDividerView();
          if (divider == null) {
@@ -417,7 +417,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
             throw null;
          }
 
-         divider.setVisibility(0);
+         divider.setVisibility(View.VISIBLE);
       } else {
          View divider = holder.getDividerView();
          if (divider == null) {
@@ -425,7 +425,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
             throw null;
          }
 
-         divider.setVisibility(8);
+         divider.setVisibility(View.GONE);
       }
 
       if (this.listener != null) {
