@@ -80,14 +80,13 @@ public final class LetterSideBar extends View {
         String[] currentLetters = letters;
         int touchedIndex = (int)(y / (float)this.getHeight() * (float)currentLetters.length);
         switch(action) {
-            case 1:
-            case 3:
-                this.setBackground(new ColorDrawable(0));
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                this.setBackground(new ColorDrawable(Color.TRANSPARENT));
                 this.selectedIndex = -1;
                 this.invalidate();
                 if (this.textView != null) {
-                    TextView hintView = this.textView;
-                    hintView.setVisibility(4);
+                    this.textView.setVisibility(View.INVISIBLE);
                 }
                 break;
             default:
@@ -97,10 +96,8 @@ public final class LetterSideBar extends View {
                         currentListener.onLetterChanged(currentLetters[touchedIndex]);
                     }
                     if (this.textView != null) {
-                        TextView hintView = this.textView;
-                        hintView.setText((CharSequence)letters[touchedIndex]);
-                        hintView = this.textView;
-                        hintView.setVisibility(0);
+                        this.textView.setText(letters[touchedIndex]);
+                        this.textView.setVisibility(View.VISIBLE);
                     }
 
                     this.selectedIndex = touchedIndex;
