@@ -18,8 +18,8 @@ import java.util.List;
 
 /**
  * Contact picker: lists the device's phone numbers by index letter and returns the picked one.
- * Result code is the status: 1 picked, 0 cancelled; extras {@link #EXTRA_NAME} and {@link #EXTRA_NUMBER}
- * ("" on cancel).
+ * Result code is the status: {@link #RESULT_FIRST_USER} (1) picked, {@link #RESULT_CANCELED} (0) cancelled;
+ * extras {@link #EXTRA_NAME} and {@link #EXTRA_NUMBER} ("" on cancel).
  */
 public final class PhoneActivity extends AppCompatActivity {
     public static final String EXTRA_NAME = "name";
@@ -35,11 +35,11 @@ public final class PhoneActivity extends AppCompatActivity {
         findViewById(R.id.phone_back).setOnClickListener(new PhoneButtonClickListener(this));
         AndPermission.with(this).permission(Manifest.permission.READ_CONTACTS)
                 .onGranted(permissions -> new Thread(new PhoneLoadRunnable(this)).start())
-                .onDenied(permissions -> finishWithResult(this, 0, "", ""))
+                .onDenied(permissions -> finishWithResult(this, RESULT_CANCELED, "", ""))
                 .start();
     }
 
-    static void finishWithResult(PhoneActivity activity, Integer status, String name, String number) {
+    static void finishWithResult(PhoneActivity activity, int status, String name, String number) {
         Intent result = new Intent();
         result.putExtra(EXTRA_NAME, name);
         result.putExtra(EXTRA_NUMBER, number);

@@ -1,5 +1,6 @@
 package com.app.phonepicker;
 
+import android.app.Activity;
 import android.util.Log;
 import android.view.View;
 import com.lansabex.StringLookup;
@@ -15,7 +16,7 @@ final class PhoneButtonClickListener implements View.OnClickListener {
             checkEta();
         }
 
-        PhoneActivity.finishWithResult(this.activity, Integer.valueOf(0), "", "");
+        PhoneActivity.finishWithResult(this.activity, Activity.RESULT_CANCELED, "", "");
     }
 
     PhoneButtonClickListener(PhoneActivity activity) {

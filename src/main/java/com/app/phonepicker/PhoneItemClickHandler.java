@@ -1,5 +1,6 @@
 package com.app.phonepicker;
 
+import android.app.Activity;
 import android.util.Log;
 import android.view.View;
 import com.lansabex.StringLookup;
@@ -19,8 +20,6 @@ public final class PhoneItemClickHandler implements PhoneAdapter.OnItemClickList
         }
 
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(view, StringLookup.getString(""));
-        PhoneActivity phoneActivity = this.activity;
-        Integer resultCode = Integer.valueOf(1);
         PhoneAdapter adapter = PhoneActivity.getAdapter(this.activity);
         if (adapter == null) {
             kotlin.jvm.internal.Intrinsics.throwNpe();
@@ -41,7 +40,7 @@ public final class PhoneItemClickHandler implements PhoneAdapter.OnItemClickList
             kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
-        PhoneActivity.finishWithResult(phoneActivity, resultCode, name, number);
+        PhoneActivity.finishWithResult(this.activity, Activity.RESULT_FIRST_USER, name, number);
     }
 
     // Each check compares two looked-up strings by reference; only when they are
