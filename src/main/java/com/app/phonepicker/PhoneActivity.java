@@ -32,7 +32,7 @@ public final class PhoneActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_phone);
-        findViewById(R.id.phone_back).setOnClickListener(new PhoneButtonClickListener(this));
+        findViewById(R.id.phone_back).setOnClickListener(new PhoneBackClickListener(this));
         AndPermission.with(this).permission(Manifest.permission.READ_CONTACTS)
                 .onGranted(permissions -> new Thread(new PhoneLoadRunnable(this)).start())
                 .onDenied(permissions -> finishWithResult(this, RESULT_CANCELED, "", ""))

@@ -5,7 +5,7 @@ import android.util.Log;
 import android.view.View;
 import com.lansabex.StringLookup;
 
-final class PhoneButtonClickListener implements View.OnClickListener {
+final class PhoneBackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
@@ -19,7 +19,7 @@ final class PhoneButtonClickListener implements View.OnClickListener {
         PhoneActivity.finishWithResult(this.activity, Activity.RESULT_CANCELED, "", "");
     }
 
-    PhoneButtonClickListener(PhoneActivity activity) {
+    PhoneBackClickListener(PhoneActivity activity) {
         this.activity = activity;
     }
 
