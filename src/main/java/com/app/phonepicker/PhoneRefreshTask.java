@@ -14,7 +14,7 @@ final class PhoneRefreshTask implements Runnable {
             checkEta();
         }
 
-        PhoneActivity.runSetupList(this.holder.activity);
+        PhoneActivity.runSetupList(this.loader.activity);
     }
 
     // Each check compares two looked-up strings by reference; only when they are
@@ -143,8 +143,8 @@ final class PhoneRefreshTask implements Runnable {
     }
 
     PhoneRefreshTask(PhoneLoadRunnable phoneLoadRunnable) {
-        this.holder = phoneLoadRunnable;
+        this.loader = phoneLoadRunnable;
     }
 
-    final PhoneLoadRunnable holder;
+    final PhoneLoadRunnable loader;
 }
