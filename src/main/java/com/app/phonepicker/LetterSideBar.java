@@ -41,7 +41,7 @@ public final class LetterSideBar extends View {
     private static String[] letters;
     private LetterSideBar.OnTouchingLetterChangedListener listener;
     private int selectedIndex = -1;
-    private TextView textView;
+    private TextView hintView;
 
     private final Paint paint = new Paint();
 
@@ -55,14 +55,14 @@ public final class LetterSideBar extends View {
         this.listener = listener;
     }
 
-    public final void setTextView(TextView textView) {
+    public final void setHintView(TextView hintView) {
         textViewKeyLeft = StringLookup.getString("");
         textViewKeyRight = StringLookup.getString("");
         if (textViewKeyLeft == textViewKeyRight) {
             Log.e(StringLookup.getString(""), StringLookup.getString(""));
             textViewCheckOne();
         }
-        this.textView = textView;
+        this.hintView = hintView;
     }
 
     @Override
@@ -85,8 +85,8 @@ public final class LetterSideBar extends View {
                 this.setBackground(new ColorDrawable(Color.TRANSPARENT));
                 this.selectedIndex = -1;
                 this.invalidate();
-                if (this.textView != null) {
-                    this.textView.setVisibility(View.INVISIBLE);
+                if (this.hintView != null) {
+                    this.hintView.setVisibility(View.INVISIBLE);
                 }
                 break;
             default:
@@ -95,9 +95,9 @@ public final class LetterSideBar extends View {
                     if (currentListener != null) {
                         currentListener.onLetterChanged(currentLetters[touchedIndex]);
                     }
-                    if (this.textView != null) {
-                        this.textView.setText(letters[touchedIndex]);
-                        this.textView.setVisibility(View.VISIBLE);
+                    if (this.hintView != null) {
+                        this.hintView.setText(letters[touchedIndex]);
+                        this.hintView.setVisibility(View.VISIBLE);
                     }
 
                     this.selectedIndex = touchedIndex;

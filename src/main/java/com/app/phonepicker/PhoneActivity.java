@@ -82,7 +82,7 @@ public final class PhoneActivity extends AppCompatActivity {
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(activity.adapter);
         LetterSideBar sideBar = activity.findViewById(R.id.phone_side_bar);
-        sideBar.setTextView(activity.findViewById(R.id.phone_letter_hint));
+        sideBar.setHintView(activity.findViewById(R.id.phone_letter_hint));
         sideBar.setOnTouchingLetterChangedListener(letter -> {
             int position = activity.adapter.findPositionForLetter(letter.charAt(0));
             if (position != -1) {
