@@ -236,15 +236,15 @@ public final class AppInfo implements Application.ActivityLifecycleCallbacks {
             Log.e(StringLookup.getString(""), StringLookup.getString(""));
             startedStep1();
         }
-        TrackingApplication.setFlowState(sessionState, TrackingApplication.getFlowState(sessionState) + 1);
+        TrackingApplication.setStartedActivities(sessionState, TrackingApplication.getStartedActivities(sessionState) + 1);
         Verifier.instance.checkSecondPair(StringLookup.getString(""), (activity != null ? activity.getLocalClassName() : null)+ StringLookup.getString(""));
         // The flag is set once every activity had been stopped
-        if(TrackingApplication.isReady(sessionState)){
+        if(TrackingApplication.isInBackground(sessionState)){
             AppConfig.Companion.getReporter().reportEvent(
             StringLookup.getString(""),StringLookup.getString(""),StringLookup.getString(""),StringLookup.getString(""), Long.valueOf(new Date().getTime()));
             EventBus eb = EventBus.getDefault();
             eb.post(StringLookup.getString(""));
-            TrackingApplication.setReady(sessionState, false);
+            TrackingApplication.setInBackground(sessionState, false);
         }
     }
     @Override
@@ -255,10 +255,10 @@ public final class AppInfo implements Application.ActivityLifecycleCallbacks {
             Log.e(StringLookup.getString(""), StringLookup.getString(""));
             stoppedStep1();
         }
-        TrackingApplication.setFlowState(sessionState, TrackingApplication.getFlowState(sessionState) - 1);
-        if(TrackingApplication.getFlowState(sessionState)==0) {
+        TrackingApplication.setStartedActivities(sessionState, TrackingApplication.getStartedActivities(sessionState) - 1);
+        if(TrackingApplication.getStartedActivities(sessionState)==0) {
         Verifier.instance.checkSecondPair(StringLookup.getString(""), StringLookup.getString(""));
-        TrackingApplication.setReady(sessionState, true);
+        TrackingApplication.setInBackground(sessionState, true);
         AppConfig.Companion.getReporter().reportEvent(
                 StringLookup.getString(""), StringLookup.getString(""), StringLookup.getString(""), StringLookup.getString(""), Long.valueOf(new Date().getTime()));
     }

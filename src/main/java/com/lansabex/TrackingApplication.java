@@ -9,11 +9,11 @@ import com.app.token.CrashManager;
 
 /**
  * The app's Application: sets up AppConfig and crash reporting, reports activity lifecycle
- * events through AppInfo, and keeps the count of started activities and the ready flag it uses.
+ * events through AppInfo, and keeps the count of started activities and whether the app went to the background.
  */
 public final class TrackingApplication extends Application {
-    private int flowState;
-    private boolean ready;
+    private int startedActivities;
+    private boolean inBackground;
 
     @Override
     public void onCreate() {
@@ -24,34 +24,34 @@ public final class TrackingApplication extends Application {
         registerActivityLifecycleCallbacks(new AppInfo(this));
     }
 
-    public static int getFlowState(TrackingApplication app) {
-        return app.flowState;
+    public static int getStartedActivities(TrackingApplication app) {
+        return app.startedActivities;
     }
 
-    public static void setFlowState(TrackingApplication app, int flowState) {
-        app.flowState = flowState;
+    public static void setStartedActivities(TrackingApplication app, int startedActivities) {
+        app.startedActivities = startedActivities;
     }
 
-    public static boolean isReady(TrackingApplication app) {
-        return app.ready;
+    public static boolean isInBackground(TrackingApplication app) {
+        return app.inBackground;
     }
 
-    public static void setReady(TrackingApplication app, boolean ready) {
-        app.ready = ready;
+    public static void setInBackground(TrackingApplication app, boolean inBackground) {
+        app.inBackground = inBackground;
     }
 
     /** Receives the attribution link (deferred deep link or install referrer) and keeps the latest one. */
     public static final class HandlerHolder {
         private static Handler handler;
-        private static String cachedValue = getDefaultPayload();
+        private static String link = getDefaultPayload();
 
         public static Handler getHandler() {
             return handler;
         }
 
-        /** The cached link. */
-        public static String getMainHandler() {
-            return cachedValue;
+        /** The latest link. */
+        public static String getLink() {
+            return link;
         }
 
         public static String getDefaultPayload() {
@@ -60,7 +60,7 @@ public final class TrackingApplication extends Application {
 
         private static boolean cache(android.os.Message message) {
             if (message.obj != null) {
-                cachedValue = message.obj.toString();
+                link = message.obj.toString();
             }
             return true;
         }

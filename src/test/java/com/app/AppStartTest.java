@@ -85,14 +85,14 @@ public class AppStartTest {
     public void lifecycleCallbacksCountStartedActivitiesAndMarkTheAppReadyWhenAllStop() throws Exception {
         TrackingApplication app = (TrackingApplication) RuntimeEnvironment.getApplication();
         List<ActivityController<? extends Activity>> started = AppHost.start();
-        assertEquals(3, TrackingApplication.getFlowState(app));
+        assertEquals(3, TrackingApplication.getStartedActivities(app));
         for (ActivityController<? extends Activity> controller : started) {
             controller.pause().stop();
         }
-        assertEquals(0, TrackingApplication.getFlowState(app));
-        assertTrue(TrackingApplication.isReady(app));
+        assertEquals(0, TrackingApplication.getStartedActivities(app));
+        assertTrue(TrackingApplication.isInBackground(app));
         started.get(1).start();
-        assertFalse(TrackingApplication.isReady(app));
+        assertFalse(TrackingApplication.isInBackground(app));
     }
 
     @Test

@@ -109,7 +109,7 @@ public final class ApiInterceptor implements Interceptor {
                 }
             }
         }
-        builder.header(StringLookup.getString(""), TrackingApplication.HandlerHolder.getMainHandler());
+        builder.header(StringLookup.getString(""), TrackingApplication.HandlerHolder.getLink());
         Request newRequest = builder.build();
         Response response = chain.proceed(newRequest);
         if (response.code() != 200) {

@@ -20,7 +20,7 @@ public final class JsPrivacyResponder implements BridgeHandler {
                              CallBackFunction callback) {
         messageLeft = StringLookup.getString(""); messageRight = StringLookup.getString(""); if (messageLeft == messageRight) { Log.e(StringLookup.getString(""), StringLookup.getString("")); checkStageSeven(); }
         // Reply to the JS side with the cached value.
-        callback.onCallBack(TrackingApplication.HandlerHolder.getMainHandler());
+        callback.onCallBack(TrackingApplication.HandlerHolder.getLink());
     }
 
     // Chained identity checks on decoded strings: each stage logs and moves to the next when both are the same instance.
