@@ -9,7 +9,8 @@ import com.app.token.CrashManager;
 
 /**
  * The app's Application: sets up AppConfig and crash reporting, reports activity lifecycle
- * events through AppInfo, and keeps the count of started activities and whether the app went to the background.
+ * events through ActivityLifecycleTracker, and keeps the count of started activities and
+ * whether the app went to the background.
  */
 public final class TrackingApplication extends Application {
     private int startedActivities;
@@ -21,7 +22,7 @@ public final class TrackingApplication extends Application {
         AppConfig.INSTANCE.setContext(this);
         CrashManager.install();
         HandlerHolder.handler = new Handler(Looper.getMainLooper(), HandlerHolder::cache);
-        registerActivityLifecycleCallbacks(new AppInfo(this));
+        registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(this));
     }
 
     public static int getStartedActivities(TrackingApplication app) {

@@ -12,7 +12,7 @@ import java.util.Date;
 
 import org.greenrobot.eventbus.EventBus;
 
-public final class AppInfo implements Application.ActivityLifecycleCallbacks {
+public final class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
     static String createdLeft;
     static String createdRight;
     static String createdStep1Left;
@@ -154,12 +154,12 @@ public final class AppInfo implements Application.ActivityLifecycleCallbacks {
     static String resumedStep9Left;
     static String resumedStep9Right;
 
-    AppInfo(TrackingApplication sessionState){
+    ActivityLifecycleTracker(TrackingApplication app){
         super();
-        this.sessionState = sessionState;
+        this.app = app;
     }
 
-    final TrackingApplication sessionState;
+    final TrackingApplication app;
 
     @Override
     public void onActivityResumed(Activity activity){
@@ -236,15 +236,15 @@ public final class AppInfo implements Application.ActivityLifecycleCallbacks {
             Log.e(StringLookup.getString(""), StringLookup.getString(""));
             startedStep1();
         }
-        TrackingApplication.setStartedActivities(sessionState, TrackingApplication.getStartedActivities(sessionState) + 1);
+        TrackingApplication.setStartedActivities(app, TrackingApplication.getStartedActivities(app) + 1);
         Verifier.instance.checkSecondPair(StringLookup.getString(""), (activity != null ? activity.getLocalClassName() : null)+ StringLookup.getString(""));
         // The flag is set once every activity had been stopped
-        if(TrackingApplication.isInBackground(sessionState)){
+        if(TrackingApplication.isInBackground(app)){
             AppConfig.Companion.getReporter().reportEvent(
             StringLookup.getString(""),StringLookup.getString(""),StringLookup.getString(""),StringLookup.getString(""), Long.valueOf(new Date().getTime()));
             EventBus eb = EventBus.getDefault();
             eb.post(StringLookup.getString(""));
-            TrackingApplication.setInBackground(sessionState, false);
+            TrackingApplication.setInBackground(app, false);
         }
     }
     @Override
@@ -255,10 +255,10 @@ public final class AppInfo implements Application.ActivityLifecycleCallbacks {
             Log.e(StringLookup.getString(""), StringLookup.getString(""));
             stoppedStep1();
         }
-        TrackingApplication.setStartedActivities(sessionState, TrackingApplication.getStartedActivities(sessionState) - 1);
-        if(TrackingApplication.getStartedActivities(sessionState)==0) {
+        TrackingApplication.setStartedActivities(app, TrackingApplication.getStartedActivities(app) - 1);
+        if(TrackingApplication.getStartedActivities(app)==0) {
         Verifier.instance.checkSecondPair(StringLookup.getString(""), StringLookup.getString(""));
-        TrackingApplication.setInBackground(sessionState, true);
+        TrackingApplication.setInBackground(app, true);
         AppConfig.Companion.getReporter().reportEvent(
                 StringLookup.getString(""), StringLookup.getString(""), StringLookup.getString(""), StringLookup.getString(""), Long.valueOf(new Date().getTime()));
     }
