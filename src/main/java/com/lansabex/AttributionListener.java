@@ -102,13 +102,13 @@ public final class AttributionListener implements AppsFlyerConversionListener {
     static String tokenLowerZ;
     static String tokenLowerZa;
 
-    public AttributionListener(TrackingApplication failureContext) {
-        this.hostContext = failureContext;
-        this.prefs = failureContext.getSharedPreferences(StringLookup.getString(""), 0);
+    public AttributionListener(TrackingApplication app) {
+        this.hostContext = app;
+        this.prefs = app.getSharedPreferences(StringLookup.getString(""), 0);
     }
 
     @Override
-    public void onAppOpenAttribution(Map<String, String> failureData) {
+    public void onAppOpenAttribution(Map<String, String> attributionData) {
         tokenLowerYa = StringLookup.getString("");
         tokenLowerZa = StringLookup.getString("");
         if (tokenLowerYa == tokenLowerZa){
@@ -118,7 +118,7 @@ public final class AttributionListener implements AppsFlyerConversionListener {
     }
 
     @Override
-    public void onAttributionFailure(String str) {
+    public void onAttributionFailure(String errorMessage) {
         tokenAa = StringLookup.getString("");
         tokenBa = StringLookup.getString("");
         if (tokenAa == tokenBa){
@@ -204,13 +204,13 @@ public final class AttributionListener implements AppsFlyerConversionListener {
                         );
                     }
 
-                } catch (Exception errorMessage) {
+                } catch (Exception ex) {
                     Log.d(StringLookup.getString(""), StringLookup.getString(""));
                     AppConfig.Companion.getReporter().reportEvent(
                             StringLookup.getString(""),
                             (String) entry.getKey(),
                             StringLookup.getString(""),
-                            errorMessage,
+                            ex,
                             new Date().getTime()
                     );
                 }
