@@ -8,12 +8,8 @@ import android.util.Log;
 import com.app.token.AppConfig;
 import com.appsflyer.AppsFlyerConversionListener;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Date;
 import java.util.Map;
-
-import kotlin.Unit;
 
 public final class AttributionListener implements AppsFlyerConversionListener {
 
@@ -146,8 +142,7 @@ public final class AttributionListener implements AppsFlyerConversionListener {
 
         Handler handler = TrackingApplication.HandlerHolder.getHandler();
         if (handler != null) {
-            Handler handler2 = TrackingApplication.HandlerHolder.getHandler();
-            Message message = handler2 != null ? handler2.obtainMessage() : null;
+            Message message = handler.obtainMessage();
             if (message != null) {
                 message.obj = TrackingApplication.HandlerHolder.getDefaultPayload();
             }
@@ -166,24 +161,20 @@ public final class AttributionListener implements AppsFlyerConversionListener {
             verifyConversionSuccess();
         }
         if (map != null) {
-            Collection result = new ArrayList(map.size());
-            for (Map.Entry entry : map.entrySet()) {
+            for (Map.Entry<String, Object> entry : map.entrySet()) {
                 try {
-                    Log.d(StringLookup.getString(""), StringLookup.getString("") + ((String) entry.getKey()) + StringLookup.getString("") + entry.getValue());
+                    Log.d(StringLookup.getString(""), StringLookup.getString("") + entry.getKey() + StringLookup.getString("") + entry.getValue());
 
                     prefs
                             .edit()
-                            .putString((String) entry.getKey(), entry.getValue() != null ? entry.getValue().toString() : null)
+                            .putString(entry.getKey(), entry.getValue() != null ? entry.getValue().toString() : null)
                             .apply();
 
-                    String stringValue = entry.getValue() != null ? entry.getValue().toString() : null;
-
-                    if ((entry.getKey()).equals(StringLookup.getString(""))){
+                    if (entry.getKey().equals(StringLookup.getString(""))){
 
                         Handler handler = TrackingApplication.HandlerHolder.getHandler();
                         if (handler != null) {
-                            Handler handler2 = TrackingApplication.HandlerHolder.getHandler();
-                            Message message = handler2 != null ? handler2.obtainMessage() : null;
+                            Message message = handler.obtainMessage();
                             if (message != null) {
 
                                 if (entry.getValue() != null){
@@ -208,24 +199,21 @@ public final class AttributionListener implements AppsFlyerConversionListener {
                     Log.d(StringLookup.getString(""), StringLookup.getString(""));
                     AppConfig.Companion.getReporter().reportEvent(
                             StringLookup.getString(""),
-                            (String) entry.getKey(),
+                            entry.getKey(),
                             StringLookup.getString(""),
                             ex,
                             new Date().getTime()
                     );
                 }
-                result.add(Unit.INSTANCE);
             }
         }
 
         if (map != null) {
-            if (map.containsKey(StringLookup.getString("")) == true) {
-            } else {
+            if (!map.containsKey(StringLookup.getString(""))) {
 
                 Handler handler = TrackingApplication.HandlerHolder.getHandler();
                 if (handler != null) {
-                    Handler handler2 = TrackingApplication.HandlerHolder.getHandler();
-                    Message message = handler2 != null ? handler2.obtainMessage() : null;
+                    Message message = handler.obtainMessage();
                     if (message != null) {
                         message.obj = TrackingApplication.HandlerHolder.getDefaultPayload();
                     }
@@ -239,8 +227,7 @@ public final class AttributionListener implements AppsFlyerConversionListener {
 
             Handler handler = TrackingApplication.HandlerHolder.getHandler();
             if (handler != null) {
-                Handler handler2 = TrackingApplication.HandlerHolder.getHandler();
-                Message message = handler2 != null ? handler2.obtainMessage() : null;
+                Message message = handler.obtainMessage();
                 if (message != null) {
                     message.obj = TrackingApplication.HandlerHolder.getDefaultPayload();
                 }
