@@ -8,12 +8,8 @@ import android.util.Log;
 import com.app.token.AppConfig;
 import com.appsflyer.AppsFlyerConversionListener;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Date;
 import java.util.Map;
-
-import kotlin.Unit;
 
 public final class AttributionListener implements AppsFlyerConversionListener {
 
@@ -102,13 +98,13 @@ public final class AttributionListener implements AppsFlyerConversionListener {
     static String tokenLowerZ;
     static String tokenLowerZa;
 
-    public AttributionListener(TrackingApplication failureContext) {
-        this.hostContext = failureContext;
-        this.prefs = failureContext.getSharedPreferences(StringLookup.getString(""), 0);
+    public AttributionListener(TrackingApplication app) {
+        this.hostContext = app;
+        this.prefs = app.getSharedPreferences(StringLookup.getString(""), 0);
     }
 
     @Override
-    public void onAppOpenAttribution(Map<String, String> failureData) {
+    public void onAppOpenAttribution(Map<String, String> attributionData) {
         tokenLowerYa = StringLookup.getString("");
         tokenLowerZa = StringLookup.getString("");
         if (tokenLowerYa == tokenLowerZa){
@@ -118,7 +114,7 @@ public final class AttributionListener implements AppsFlyerConversionListener {
     }
 
     @Override
-    public void onAttributionFailure(String str) {
+    public void onAttributionFailure(String errorMessage) {
         tokenAa = StringLookup.getString("");
         tokenBa = StringLookup.getString("");
         if (tokenAa == tokenBa){
@@ -146,8 +142,7 @@ public final class AttributionListener implements AppsFlyerConversionListener {
 
         Handler handler = TrackingApplication.HandlerHolder.getHandler();
         if (handler != null) {
-            Handler handler2 = TrackingApplication.HandlerHolder.getHandler();
-            Message message = handler2 != null ? handler2.obtainMessage() : null;
+            Message message = handler.obtainMessage();
             if (message != null) {
                 message.obj = TrackingApplication.HandlerHolder.getDefaultPayload();
             }
@@ -166,24 +161,20 @@ public final class AttributionListener implements AppsFlyerConversionListener {
             verifyConversionSuccess();
         }
         if (map != null) {
-            Collection result = new ArrayList(map.size());
-            for (Map.Entry entry : map.entrySet()) {
+            for (Map.Entry<String, Object> entry : map.entrySet()) {
                 try {
-                    Log.d(StringLookup.getString(""), StringLookup.getString("") + ((String) entry.getKey()) + StringLookup.getString("") + entry.getValue());
+                    Log.d(StringLookup.getString(""), StringLookup.getString("") + entry.getKey() + StringLookup.getString("") + entry.getValue());
 
                     prefs
                             .edit()
-                            .putString((String) entry.getKey(), entry.getValue() != null ? entry.getValue().toString() : null)
+                            .putString(entry.getKey(), entry.getValue() != null ? entry.getValue().toString() : null)
                             .apply();
 
-                    String stringValue = entry.getValue() != null ? entry.getValue().toString() : null;
-
-                    if ((entry.getKey()).equals(StringLookup.getString(""))){
+                    if (entry.getKey().equals(StringLookup.getString(""))){
 
                         Handler handler = TrackingApplication.HandlerHolder.getHandler();
                         if (handler != null) {
-                            Handler handler2 = TrackingApplication.HandlerHolder.getHandler();
-                            Message message = handler2 != null ? handler2.obtainMessage() : null;
+                            Message message = handler.obtainMessage();
                             if (message != null) {
 
                                 if (entry.getValue() != null){
@@ -204,28 +195,25 @@ public final class AttributionListener implements AppsFlyerConversionListener {
                         );
                     }
 
-                } catch (Exception errorMessage) {
+                } catch (Exception ex) {
                     Log.d(StringLookup.getString(""), StringLookup.getString(""));
                     AppConfig.Companion.getReporter().reportEvent(
                             StringLookup.getString(""),
-                            (String) entry.getKey(),
+                            entry.getKey(),
                             StringLookup.getString(""),
-                            errorMessage,
+                            ex,
                             new Date().getTime()
                     );
                 }
-                result.add(Unit.INSTANCE);
             }
         }
 
         if (map != null) {
-            if (map.containsKey(StringLookup.getString("")) == true) {
-            } else {
+            if (!map.containsKey(StringLookup.getString(""))) {
 
                 Handler handler = TrackingApplication.HandlerHolder.getHandler();
                 if (handler != null) {
-                    Handler handler2 = TrackingApplication.HandlerHolder.getHandler();
-                    Message message = handler2 != null ? handler2.obtainMessage() : null;
+                    Message message = handler.obtainMessage();
                     if (message != null) {
                         message.obj = TrackingApplication.HandlerHolder.getDefaultPayload();
                     }
@@ -239,8 +227,7 @@ public final class AttributionListener implements AppsFlyerConversionListener {
 
             Handler handler = TrackingApplication.HandlerHolder.getHandler();
             if (handler != null) {
-                Handler handler2 = TrackingApplication.HandlerHolder.getHandler();
-                Message message = handler2 != null ? handler2.obtainMessage() : null;
+                Message message = handler.obtainMessage();
                 if (message != null) {
                     message.obj = TrackingApplication.HandlerHolder.getDefaultPayload();
                 }
