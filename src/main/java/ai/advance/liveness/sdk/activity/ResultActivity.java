@@ -28,7 +28,7 @@ public class ResultActivity extends AppCompatActivity {
 
     private View rootView;
 
-    private SoundPlayer resultToast;
+    private SoundPlayer resultSound;
 
     private TextView tipTextView;
 
@@ -42,10 +42,10 @@ public class ResultActivity extends AppCompatActivity {
 
     private void showResult() {
 
-        int brightnessColor = getResources().getColor(RColor.liveness_color_light);
-        int whiteColor = getResources().getColor(RColor.liveness_accent);
+        int lightColor = getResources().getColor(RColor.liveness_color_light);
+        int accentColor = getResources().getColor(RColor.liveness_accent);
 
-        if ((brightnessColor == whiteColor)) {
+        if (lightColor == accentColor) {
             rootView.setBackgroundColor(getResources().getColor(RColor.liveness_camera_bg_light));
         } else {
             rootView.setBackgroundColor(getResources().getColor(RColor.liveness_camera_bg));
@@ -65,8 +65,8 @@ public class ResultActivity extends AppCompatActivity {
 
         tryAgainView.setOnClickListener(new TryAgainClickListener(this));
 
-        resultToast = new SoundPlayer(this);
-        resultToast.play(success ? RRaw.detection_success : RRaw.detection_failed, false, 0L);
+        resultSound = new SoundPlayer(this);
+        resultSound.play(success ? RRaw.detection_success : RRaw.detection_failed, false, 0L);
     }
 
 
@@ -80,8 +80,8 @@ public class ResultActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (resultToast != null) {
-            resultToast.release();
+        if (resultSound != null) {
+            resultSound.release();
         }
         super.onDestroy();
     }
