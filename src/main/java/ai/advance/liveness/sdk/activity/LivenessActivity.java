@@ -29,7 +29,7 @@ public class LivenessActivity extends AppCompatActivity {
         int brightness = rawBrightness;
         WindowManager.LayoutParams lp = window.getAttributes();
         if (rawBrightness == -1) {
-            lp.screenBrightness = -1.0F;
+            lp.screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE;
         } else {
             if (brightness <= 0) {
                 brightness = 1;
