@@ -33,7 +33,7 @@ public class LService extends JobIntentService {
             ContextWrapper context = LivenessSdk.getContext();
             Intent intent = new Intent(context, LService.class);
             intent.putExtra(EXTRA_DATA, data);
-            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 JobIntentService.enqueueWork(LivenessSdk.getContext(), LService.class, 0, intent);
             } else {
                 context.startService(intent);
