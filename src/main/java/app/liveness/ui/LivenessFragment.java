@@ -71,7 +71,7 @@ public class LivenessFragment extends Fragment implements Detector.DetectionList
         Intent intent = new Intent();
         intent.putExtra(StringLookup.getString(""), num);
         intent.putExtra(StringLookup.getString(""), str);
-        activity.setResult(-1, intent);
+        activity.setResult(Activity.RESULT_OK, intent);
         activity.finish();
     }
 
@@ -178,8 +178,8 @@ public class LivenessFragment extends Fragment implements Detector.DetectionList
     }
 
     final void showDetectionPrompt() {
-        if (this.voiceCheckBox.getVisibility() != 0) {
-            this.voiceCheckBox.setVisibility(0);
+        if (this.voiceCheckBox.getVisibility() != View.VISIBLE) {
+            this.voiceCheckBox.setVisibility(View.VISIBLE);
         }
         int resId = -1;
         Detector.DetectionType currentDetectionType = this.livenessView.getCurrentDetectionType();
@@ -260,13 +260,13 @@ public class LivenessFragment extends Fragment implements Detector.DetectionList
         this.livenessView.getLivenessData(new LivenessGetFaceDataCallback() {
             @Override // LivenessGetFaceDataCallback
             public void onGetFaceDataStart() {
-                LivenessFragment.this.progressLayout.setVisibility(0);
-                LivenessFragment.this.timerTextView.setVisibility(8);
-                LivenessFragment.this.livenessView.setVisibility(8);
-                LivenessFragment.this.voiceCheckBox.setVisibility(8);
-                LivenessFragment.this.tipImageView.setVisibility(8);
-                LivenessFragment.this.tipTextView.setVisibility(8);
-                LivenessFragment.this.maskView.setVisibility(8);
+                progressLayout.setVisibility(View.VISIBLE);
+                timerTextView.setVisibility(View.GONE);
+                livenessView.setVisibility(View.GONE);
+                voiceCheckBox.setVisibility(View.GONE);
+                tipImageView.setVisibility(View.GONE);
+                tipTextView.setVisibility(View.GONE);
+                maskView.setVisibility(View.GONE);
             }
 
             @Override // LivenessGetFaceDataCallback
