@@ -50,14 +50,13 @@ public class LivenessFragment extends Fragment implements Detector.DetectionList
         if (activity == null) {
             return;
         }
-        this.maskView = (ImageView) activity.findViewById(LivenessIds.mask_view);
-        this.livenessView = (LivenessView) activity.findViewById(LivenessIds.liveness_view);
-        this.tipImageView = (ImageView) activity.findViewById(LivenessIds.tip_image_view);
-        this.tipTextView = (TextView) activity.findViewById(LivenessIds.tip_text_view);
-        this.timerTextView = (TextView) activity.findViewById(LivenessIds.timer_text_view_camera_activity);
+        this.maskView = activity.findViewById(LivenessIds.mask_view);
+        this.livenessView = activity.findViewById(LivenessIds.liveness_view);
+        this.tipImageView = activity.findViewById(LivenessIds.tip_image_view);
+        this.tipTextView = activity.findViewById(LivenessIds.tip_text_view);
+        this.timerTextView = activity.findViewById(LivenessIds.timer_text_view_camera_activity);
         this.progressLayout = activity.findViewById(LivenessIds.progress_layout);
-        CheckBox checkBox = (CheckBox) activity.findViewById(LivenessIds.voice_check_box);
-        this.voiceCheckBox = checkBox;
+        this.voiceCheckBox = activity.findViewById(LivenessIds.voice_check_box);
         activity.findViewById(LivenessIds.back_view_camera_activity).setOnClickListener(new BackClickListener(this));
         this.voiceCheckBox.setChecked(LivenessSettings.isVoiceEnabled());
         this.voiceCheckBox.setOnCheckedChangeListener(new VoiceCheckListener(this));
@@ -84,7 +83,7 @@ public class LivenessFragment extends Fragment implements Detector.DetectionList
     }
 
     final void cancelLiveness() {
-        finishWithResult(Integer.valueOf(-2), StringLookup.getString(""));
+        finishWithResult(-2, StringLookup.getString(""));
     }
 
     // Returns the frame animation for the detection type, loading and caching it on first use
@@ -109,9 +108,9 @@ public class LivenessFragment extends Fragment implements Detector.DetectionList
         if (animationDrawable != null) {
             return animationDrawable;
         }
-        AnimationDrawable animationDrawable2 = (AnimationDrawable) getResources().getDrawable(resId);
-        this.animationCache.put(resId, animationDrawable2);
-        return animationDrawable2;
+        animationDrawable = (AnimationDrawable) getResources().getDrawable(resId);
+        this.animationCache.put(resId, animationDrawable);
+        return animationDrawable;
     }
 
     private void handleTip(Detector.WarnCode tip) {
@@ -221,22 +220,19 @@ public class LivenessFragment extends Fragment implements Detector.DetectionList
 
     @Override // LivenessCallback
     public void onDetectorInitStart() {
-        ProgressDialog progressDialog = this.progressDialog;
-        if (progressDialog != null) {
-            progressDialog.dismiss();
+        if (this.progressDialog != null) {
+            this.progressDialog.dismiss();
         }
-        ProgressDialog progressDialog2 = new ProgressDialog(getContext());
-        this.progressDialog = progressDialog2;
-        progressDialog2.setMessage(getString(LivenessStrings.liveness_auth_check));
+        this.progressDialog = new ProgressDialog(getContext());
+        this.progressDialog.setMessage(getString(LivenessStrings.liveness_auth_check));
         this.progressDialog.setCanceledOnTouchOutside(false);
         this.progressDialog.show();
     }
 
     @Override // LivenessCallback
     public void onDetectorInitComplete(boolean z, String str, String str2) {
-        ProgressDialog progressDialog = this.progressDialog;
-        if (progressDialog != null) {
-            progressDialog.dismiss();
+        if (this.progressDialog != null) {
+            this.progressDialog.dismiss();
         }
         if (z) {
             handleTip(null);
@@ -271,24 +267,22 @@ public class LivenessFragment extends Fragment implements Detector.DetectionList
 
             @Override // LivenessGetFaceDataCallback
             public void onGetFaceDataSuccess(ResultEntity resultEntity, String str) {
-                LivenessFragment.this.finishWithResult(1, str);
+                finishWithResult(1, str);
             }
 
             @Override // LivenessGetFaceDataCallback
             public void onGetFaceDataFailed(ResultEntity resultEntity) {
                 if (!resultEntity.success && StringLookup.getString("").equals(resultEntity.code)) {
-                    LivenessResult.setErrorMsg(LivenessFragment.this.getString(LivenessStrings.liveness_failed_reason_bad_network));
+                    LivenessResult.setErrorMsg(getString(LivenessStrings.liveness_failed_reason_bad_network));
                 }
-                LivenessFragment livenessFragment = LivenessFragment.this;
-                livenessFragment.finishWithResult(0, livenessFragment.getString(LivenessStrings.liveness_failed_reason_bad_network));
+                finishWithResult(0, getString(LivenessStrings.liveness_failed_reason_bad_network));
             }
         });
     }
 
     public void releaseResources() {
-        ProgressDialog progressDialog = this.progressDialog;
-        if (progressDialog != null) {
-            progressDialog.dismiss();
+        if (this.progressDialog != null) {
+            this.progressDialog.dismiss();
         }
         this.livenessView.onDestroy();
     }
@@ -305,8 +299,7 @@ public class LivenessFragment extends Fragment implements Detector.DetectionList
     public void onDetectionTimeout(long millis) {
         if (isAdded()) {
             int seconds = (int) (millis / 1000);
-            TextView textView = this.timerTextView;
-            textView.setText(seconds + StringLookup.getString(""));
+            this.timerTextView.setText(seconds + StringLookup.getString(""));
         }
     }
 
