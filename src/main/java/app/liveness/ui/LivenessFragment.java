@@ -62,14 +62,14 @@ public class LivenessFragment extends Fragment implements Detector.DetectionList
         this.voiceCheckBox.setOnCheckedChangeListener(new VoiceCheckListener(this));
     }
 
-    private void finishWithResult(Integer num, String str) {
+    private void finishWithResult(Integer code, String data) {
         Activity activity = getActivity();
         if (activity == null) {
             return;
         }
         Intent intent = new Intent();
-        intent.putExtra(StringLookup.getString(""), num);
-        intent.putExtra(StringLookup.getString(""), str);
+        intent.putExtra(StringLookup.getString(""), code);
+        intent.putExtra(StringLookup.getString(""), data);
         activity.setResult(Activity.RESULT_OK, intent);
         activity.finish();
     }
@@ -230,24 +230,24 @@ public class LivenessFragment extends Fragment implements Detector.DetectionList
     }
 
     @Override // LivenessCallback
-    public void onDetectorInitComplete(boolean z, String str, String str2) {
+    public void onDetectorInitComplete(boolean isValid, String errorCode, String message) {
         if (this.progressDialog != null) {
             this.progressDialog.dismiss();
         }
-        if (z) {
+        if (isValid) {
             handleTip(null);
             return;
         }
-        if (StringLookup.getString("").equals(str)) {
-            str2 = getString(LivenessStrings.liveness_failed_reason_auth_failed);
+        if (StringLookup.getString("").equals(errorCode)) {
+            message = getString(LivenessStrings.liveness_failed_reason_auth_failed);
         }
         FragmentActivity activity = getActivity();
         if (activity == null) {
             return;
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.setMessage(str2);
-        builder.setPositiveButton(LivenessStrings.liveness_perform, new PerformClickListener(this, str2));
+        builder.setMessage(message);
+        builder.setPositiveButton(LivenessStrings.liveness_perform, new PerformClickListener(this, message));
         builder.create().show();
     }
 
@@ -266,8 +266,8 @@ public class LivenessFragment extends Fragment implements Detector.DetectionList
             }
 
             @Override // LivenessGetFaceDataCallback
-            public void onGetFaceDataSuccess(ResultEntity resultEntity, String str) {
-                finishWithResult(1, str);
+            public void onGetFaceDataSuccess(ResultEntity resultEntity, String livenessId) {
+                finishWithResult(1, livenessId);
             }
 
             @Override // LivenessGetFaceDataCallback
@@ -324,35 +324,35 @@ public class LivenessFragment extends Fragment implements Detector.DetectionList
                 break;
             default: {
                 // any other warning ends the detection with a failure reason
-                String string = StringLookup.getString("");
+                String reason = StringLookup.getString("");
                 switch (warning) {
                     case FACEMISSING:
                         switch (detectionType) {
                             case POS_YAW:
-                                string = getString(LivenessStrings.liveness_failed_reason_facemissing_pos_yaw);
+                                reason = getString(LivenessStrings.liveness_failed_reason_facemissing_pos_yaw);
                                 break;
                             case MOUTH:
                             case BLINK:
-                                string = getString(LivenessStrings.liveness_failed_reason_facemissing_blink_mouth);
+                                reason = getString(LivenessStrings.liveness_failed_reason_facemissing_blink_mouth);
                                 break;
                             default:
                                 break;
                         }
                         break;
                     case TIMEOUT:
-                        string = getString(LivenessStrings.liveness_failed_reason_timeout);
+                        reason = getString(LivenessStrings.liveness_failed_reason_timeout);
                         break;
                     case MULTIPLEFACE:
-                        string = getString(LivenessStrings.liveness_failed_reason_multipleface);
+                        reason = getString(LivenessStrings.liveness_failed_reason_multipleface);
                         break;
                     case MUCHMOTION:
-                        string = getString(LivenessStrings.liveness_failed_reason_muchaction);
+                        reason = getString(LivenessStrings.liveness_failed_reason_muchaction);
                         break;
                     default:
                         break;
                 }
-                LivenessResult.setErrorMsg(string);
-                finishWithResult(0, string);
+                LivenessResult.setErrorMsg(reason);
+                finishWithResult(0, reason);
                 break;
             }
         }
