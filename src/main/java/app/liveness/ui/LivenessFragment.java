@@ -50,28 +50,27 @@ public class LivenessFragment extends Fragment implements Detector.DetectionList
         if (activity == null) {
             return;
         }
-        this.maskView = (ImageView) activity.findViewById(LivenessIds.mask_view);
-        this.livenessView = (LivenessView) activity.findViewById(LivenessIds.liveness_view);
-        this.tipImageView = (ImageView) activity.findViewById(LivenessIds.tip_image_view);
-        this.tipTextView = (TextView) activity.findViewById(LivenessIds.tip_text_view);
-        this.timerTextView = (TextView) activity.findViewById(LivenessIds.timer_text_view_camera_activity);
+        this.maskView = activity.findViewById(LivenessIds.mask_view);
+        this.livenessView = activity.findViewById(LivenessIds.liveness_view);
+        this.tipImageView = activity.findViewById(LivenessIds.tip_image_view);
+        this.tipTextView = activity.findViewById(LivenessIds.tip_text_view);
+        this.timerTextView = activity.findViewById(LivenessIds.timer_text_view_camera_activity);
         this.progressLayout = activity.findViewById(LivenessIds.progress_layout);
-        CheckBox checkBox = (CheckBox) activity.findViewById(LivenessIds.voice_check_box);
-        this.voiceCheckBox = checkBox;
+        this.voiceCheckBox = activity.findViewById(LivenessIds.voice_check_box);
         activity.findViewById(LivenessIds.back_view_camera_activity).setOnClickListener(new BackClickListener(this));
         this.voiceCheckBox.setChecked(LivenessSettings.isVoiceEnabled());
         this.voiceCheckBox.setOnCheckedChangeListener(new VoiceCheckListener(this));
     }
 
-    private void finishWithResult(Integer num, String str) {
+    private void finishWithResult(Integer code, String data) {
         Activity activity = getActivity();
         if (activity == null) {
             return;
         }
         Intent intent = new Intent();
-        intent.putExtra(StringLookup.getString(""), num);
-        intent.putExtra(StringLookup.getString(""), str);
-        activity.setResult(-1, intent);
+        intent.putExtra(StringLookup.getString(""), code);
+        intent.putExtra(StringLookup.getString(""), data);
+        activity.setResult(Activity.RESULT_OK, intent);
         activity.finish();
     }
 
@@ -84,7 +83,7 @@ public class LivenessFragment extends Fragment implements Detector.DetectionList
     }
 
     final void cancelLiveness() {
-        finishWithResult(Integer.valueOf(-2), StringLookup.getString(""));
+        finishWithResult(-2, StringLookup.getString(""));
     }
 
     // Returns the frame animation for the detection type, loading and caching it on first use
@@ -109,9 +108,9 @@ public class LivenessFragment extends Fragment implements Detector.DetectionList
         if (animationDrawable != null) {
             return animationDrawable;
         }
-        AnimationDrawable animationDrawable2 = (AnimationDrawable) getResources().getDrawable(resId);
-        this.animationCache.put(resId, animationDrawable2);
-        return animationDrawable2;
+        animationDrawable = (AnimationDrawable) getResources().getDrawable(resId);
+        this.animationCache.put(resId, animationDrawable);
+        return animationDrawable;
     }
 
     private void handleTip(Detector.WarnCode tip) {
@@ -178,8 +177,8 @@ public class LivenessFragment extends Fragment implements Detector.DetectionList
     }
 
     final void showDetectionPrompt() {
-        if (this.voiceCheckBox.getVisibility() != 0) {
-            this.voiceCheckBox.setVisibility(0);
+        if (this.voiceCheckBox.getVisibility() != View.VISIBLE) {
+            this.voiceCheckBox.setVisibility(View.VISIBLE);
         }
         int resId = -1;
         Detector.DetectionType currentDetectionType = this.livenessView.getCurrentDetectionType();
@@ -221,37 +220,34 @@ public class LivenessFragment extends Fragment implements Detector.DetectionList
 
     @Override // LivenessCallback
     public void onDetectorInitStart() {
-        ProgressDialog progressDialog = this.progressDialog;
-        if (progressDialog != null) {
-            progressDialog.dismiss();
+        if (this.progressDialog != null) {
+            this.progressDialog.dismiss();
         }
-        ProgressDialog progressDialog2 = new ProgressDialog(getContext());
-        this.progressDialog = progressDialog2;
-        progressDialog2.setMessage(getString(LivenessStrings.liveness_auth_check));
+        this.progressDialog = new ProgressDialog(getContext());
+        this.progressDialog.setMessage(getString(LivenessStrings.liveness_auth_check));
         this.progressDialog.setCanceledOnTouchOutside(false);
         this.progressDialog.show();
     }
 
     @Override // LivenessCallback
-    public void onDetectorInitComplete(boolean z, String str, String str2) {
-        ProgressDialog progressDialog = this.progressDialog;
-        if (progressDialog != null) {
-            progressDialog.dismiss();
+    public void onDetectorInitComplete(boolean isValid, String errorCode, String message) {
+        if (this.progressDialog != null) {
+            this.progressDialog.dismiss();
         }
-        if (z) {
+        if (isValid) {
             handleTip(null);
             return;
         }
-        if (StringLookup.getString("").equals(str)) {
-            str2 = getString(LivenessStrings.liveness_failed_reason_auth_failed);
+        if (StringLookup.getString("").equals(errorCode)) {
+            message = getString(LivenessStrings.liveness_failed_reason_auth_failed);
         }
         FragmentActivity activity = getActivity();
         if (activity == null) {
             return;
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.setMessage(str2);
-        builder.setPositiveButton(LivenessStrings.liveness_perform, new PerformClickListener(this, str2));
+        builder.setMessage(message);
+        builder.setPositiveButton(LivenessStrings.liveness_perform, new PerformClickListener(this, message));
         builder.create().show();
     }
 
@@ -260,35 +256,33 @@ public class LivenessFragment extends Fragment implements Detector.DetectionList
         this.livenessView.getLivenessData(new LivenessGetFaceDataCallback() {
             @Override // LivenessGetFaceDataCallback
             public void onGetFaceDataStart() {
-                LivenessFragment.this.progressLayout.setVisibility(0);
-                LivenessFragment.this.timerTextView.setVisibility(8);
-                LivenessFragment.this.livenessView.setVisibility(8);
-                LivenessFragment.this.voiceCheckBox.setVisibility(8);
-                LivenessFragment.this.tipImageView.setVisibility(8);
-                LivenessFragment.this.tipTextView.setVisibility(8);
-                LivenessFragment.this.maskView.setVisibility(8);
+                progressLayout.setVisibility(View.VISIBLE);
+                timerTextView.setVisibility(View.GONE);
+                livenessView.setVisibility(View.GONE);
+                voiceCheckBox.setVisibility(View.GONE);
+                tipImageView.setVisibility(View.GONE);
+                tipTextView.setVisibility(View.GONE);
+                maskView.setVisibility(View.GONE);
             }
 
             @Override // LivenessGetFaceDataCallback
-            public void onGetFaceDataSuccess(ResultEntity resultEntity, String str) {
-                LivenessFragment.this.finishWithResult(1, str);
+            public void onGetFaceDataSuccess(ResultEntity resultEntity, String livenessId) {
+                finishWithResult(1, livenessId);
             }
 
             @Override // LivenessGetFaceDataCallback
             public void onGetFaceDataFailed(ResultEntity resultEntity) {
                 if (!resultEntity.success && StringLookup.getString("").equals(resultEntity.code)) {
-                    LivenessResult.setErrorMsg(LivenessFragment.this.getString(LivenessStrings.liveness_failed_reason_bad_network));
+                    LivenessResult.setErrorMsg(getString(LivenessStrings.liveness_failed_reason_bad_network));
                 }
-                LivenessFragment livenessFragment = LivenessFragment.this;
-                livenessFragment.finishWithResult(0, livenessFragment.getString(LivenessStrings.liveness_failed_reason_bad_network));
+                finishWithResult(0, getString(LivenessStrings.liveness_failed_reason_bad_network));
             }
         });
     }
 
     public void releaseResources() {
-        ProgressDialog progressDialog = this.progressDialog;
-        if (progressDialog != null) {
-            progressDialog.dismiss();
+        if (this.progressDialog != null) {
+            this.progressDialog.dismiss();
         }
         this.livenessView.onDestroy();
     }
@@ -305,8 +299,7 @@ public class LivenessFragment extends Fragment implements Detector.DetectionList
     public void onDetectionTimeout(long millis) {
         if (isAdded()) {
             int seconds = (int) (millis / 1000);
-            TextView textView = this.timerTextView;
-            textView.setText(seconds + StringLookup.getString(""));
+            this.timerTextView.setText(seconds + StringLookup.getString(""));
         }
     }
 
@@ -331,35 +324,35 @@ public class LivenessFragment extends Fragment implements Detector.DetectionList
                 break;
             default: {
                 // any other warning ends the detection with a failure reason
-                String string = StringLookup.getString("");
+                String reason = StringLookup.getString("");
                 switch (warning) {
                     case FACEMISSING:
                         switch (detectionType) {
                             case POS_YAW:
-                                string = getString(LivenessStrings.liveness_failed_reason_facemissing_pos_yaw);
+                                reason = getString(LivenessStrings.liveness_failed_reason_facemissing_pos_yaw);
                                 break;
                             case MOUTH:
                             case BLINK:
-                                string = getString(LivenessStrings.liveness_failed_reason_facemissing_blink_mouth);
+                                reason = getString(LivenessStrings.liveness_failed_reason_facemissing_blink_mouth);
                                 break;
                             default:
                                 break;
                         }
                         break;
                     case TIMEOUT:
-                        string = getString(LivenessStrings.liveness_failed_reason_timeout);
+                        reason = getString(LivenessStrings.liveness_failed_reason_timeout);
                         break;
                     case MULTIPLEFACE:
-                        string = getString(LivenessStrings.liveness_failed_reason_multipleface);
+                        reason = getString(LivenessStrings.liveness_failed_reason_multipleface);
                         break;
                     case MUCHMOTION:
-                        string = getString(LivenessStrings.liveness_failed_reason_muchaction);
+                        reason = getString(LivenessStrings.liveness_failed_reason_muchaction);
                         break;
                     default:
                         break;
                 }
-                LivenessResult.setErrorMsg(string);
-                finishWithResult(0, string);
+                LivenessResult.setErrorMsg(reason);
+                finishWithResult(0, reason);
                 break;
             }
         }
