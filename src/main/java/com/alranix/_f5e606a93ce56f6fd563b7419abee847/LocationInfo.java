@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import com.lansabex.StringLookup;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LocationInfo2 {
+public final class LocationInfo {
   @SerializedName("latitude")
   private final String latitude;
 
@@ -20,7 +20,7 @@ public final class LocationInfo2 {
   @SerializedName("street")
   private final String street;
 
-  public LocationInfo2(String latitude, String longitude, String province, String city, String street) {
+  public LocationInfo(String latitude, String longitude, String province, String city, String street) {
     this.latitude = latitude;
     this.longitude = longitude;
     this.province = province;
@@ -39,8 +39,8 @@ public final class LocationInfo2 {
   @Override
   public boolean equals(Object other) {
     if (this != other) {
-      if (other instanceof LocationInfo2) {
-        LocationInfo2 that = (LocationInfo2)other;
+      if (other instanceof LocationInfo) {
+        LocationInfo that = (LocationInfo)other;
         if (Intrinsics.areEqual(this.latitude, that.latitude) && Intrinsics.areEqual(this.longitude, that.longitude) && Intrinsics.areEqual(this.province, that.province) && Intrinsics.areEqual(this.city, that.city) && Intrinsics.areEqual(this.street, that.street)) {
           return true;
         }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import com.lansabex.StringLookup;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DeviceInfo2 {
+public final class DeviceInfo {
   @SerializedName("gaid")
   private final String advertisingId;
 
@@ -44,7 +44,7 @@ public final class DeviceInfo2 {
   @SerializedName("language")
   private final String language;
 
-  public DeviceInfo2(String advertisingId, String androidId, String phoneType, String macAddress, String isoLanguage, String displayLanguage, String isoCountry, String imei, String phoneNumber, String networkOperatorName, String networkType, String timeZoneId, String language) {
+  public DeviceInfo(String advertisingId, String androidId, String phoneType, String macAddress, String isoLanguage, String displayLanguage, String isoCountry, String imei, String phoneNumber, String networkOperatorName, String networkType, String timeZoneId, String language) {
     this.advertisingId = advertisingId;
     this.androidId = androidId;
     this.phoneType = phoneType;
@@ -75,8 +75,8 @@ public final class DeviceInfo2 {
   @Override
   public boolean equals(Object other) {
     if (this != other) {
-      if (other instanceof DeviceInfo2) {
-        DeviceInfo2 that = (DeviceInfo2)other;
+      if (other instanceof DeviceInfo) {
+        DeviceInfo that = (DeviceInfo)other;
         if (Intrinsics.areEqual(this.advertisingId, that.advertisingId) && Intrinsics.areEqual(this.androidId, that.androidId) && Intrinsics.areEqual(this.phoneType, that.phoneType) && Intrinsics.areEqual(this.macAddress, that.macAddress) && Intrinsics.areEqual(this.isoLanguage, that.isoLanguage) && Intrinsics.areEqual(this.displayLanguage, that.displayLanguage) && Intrinsics.areEqual(this.isoCountry, that.isoCountry) && Intrinsics.areEqual(this.imei, that.imei) && Intrinsics.areEqual(this.phoneNumber, that.phoneNumber) && Intrinsics.areEqual(this.networkOperatorName, that.networkOperatorName) && Intrinsics.areEqual(this.networkType, that.networkType) && Intrinsics.areEqual(this.timeZoneId, that.timeZoneId) && Intrinsics.areEqual(this.language, that.language)) {
           return true;
         }
