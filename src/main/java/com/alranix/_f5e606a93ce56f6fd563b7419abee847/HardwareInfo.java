@@ -57,7 +57,6 @@ public final class HardwareInfo {
   @Override
   public int hashCode() {
     String value = this.deviceName;
-    byte zero = 0;
     int deviceNameHash;
     if (value != null) {
       deviceNameHash = value.hashCode();
@@ -106,7 +105,7 @@ public final class HardwareInfo {
     }
 
     value = this.serialNumber;
-    int serialNumberHash = zero;
+    int serialNumberHash = 0;
     if (value != null) {
       serialNumberHash = value.hashCode();
     }

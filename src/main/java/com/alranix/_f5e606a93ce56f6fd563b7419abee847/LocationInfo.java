@@ -57,7 +57,6 @@ public final class LocationInfo {
   @Override
   public int hashCode() {
     String value = this.latitude;
-    byte zero = 0;
     int latitudeHash;
     if (value != null) {
       latitudeHash = value.hashCode();
@@ -90,7 +89,7 @@ public final class LocationInfo {
     }
 
     value = this.street;
-    int streetHash = zero;
+    int streetHash = 0;
     if (value != null) {
       streetHash = value.hashCode();
     }

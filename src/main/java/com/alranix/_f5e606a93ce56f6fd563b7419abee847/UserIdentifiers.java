@@ -41,7 +41,6 @@ public final class UserIdentifiers {
   @Override
   public int hashCode() {
     String value = this.phone;
-    byte zero = 0;
     int phoneHash;
     if (value != null) {
       phoneHash = value.hashCode();
@@ -58,7 +57,7 @@ public final class UserIdentifiers {
     }
 
     value = this.advertisingId;
-    int advertisingIdHash = zero;
+    int advertisingIdHash = 0;
     if (value != null) {
       advertisingIdHash = value.hashCode();
     }
