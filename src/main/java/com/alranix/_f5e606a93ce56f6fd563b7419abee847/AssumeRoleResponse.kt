@@ -2,8 +2,6 @@ package com.alranix._f5e606a93ce56f6fd563b7419abee847
 
 import com.google.gson.annotations.SerializedName
 
-// ── Assume role model ─────────────────────────────────────────────────────────
-
 data class AssumeRoleResponse(
     @SerializedName("requestId")       val requestId: String,
     @SerializedName("credentials")     val credentials: Credentials,
