@@ -15,7 +15,6 @@ import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import java.lang.reflect.Type;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
@@ -141,10 +140,8 @@ public final class ApiClient {
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.disableHtmlEscaping();
         gsonBuilder.registerTypeHierarchyAdapter(ValueHolder.class, new ResponseDeserializer());
-        gsonBuilder.registerTypeAdapter((Type) double.class, (Object) new DoubleAdapter());
-        gsonBuilder.registerTypeAdapter((Type) double.class, (Object) new DoubleAdapter());
-        gsonBuilder.registerTypeAdapter((Type) int.class, (Object) new IntegerAdapter());
-        gsonBuilder.registerTypeAdapter((Type) int.class, (Object) new IntegerAdapter());
+        gsonBuilder.registerTypeAdapter(double.class, new DoubleAdapter());
+        gsonBuilder.registerTypeAdapter(int.class, new IntegerAdapter());
 
         this.gson = gsonBuilder.create();
 
