@@ -126,7 +126,7 @@ public final class ApiClient {
 
     private final HttpLoggingInterceptor loggingInterceptor;
 
-    private final HttpLoggingInterceptor bodyLoggingInterceptor;
+    private final HttpLoggingInterceptor basicLoggingInterceptor;
 
     private final OkHttpClient.Builder clientBuilder;
     private final OkHttpClient.Builder longClientBuilder;
@@ -151,9 +151,9 @@ public final class ApiClient {
         this.loggingInterceptor = loggingInterceptor;
 
         // Create a second logging interceptor
-        HttpLoggingInterceptor bodyLoggingInterceptor = new HttpLoggingInterceptor();
-        bodyLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
-        this.bodyLoggingInterceptor = bodyLoggingInterceptor;
+        HttpLoggingInterceptor basicLoggingInterceptor = new HttpLoggingInterceptor();
+        basicLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
+        this.basicLoggingInterceptor = basicLoggingInterceptor;
 
         // Create a builder for the okhttp client and add the API interceptor
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
@@ -165,7 +165,7 @@ public final class ApiClient {
         // Create a builder for the okhttp client, add the second logging and the header interceptors
         OkHttpClient.Builder longClientBuilder = new OkHttpClient.Builder();
         longClientBuilder.connectTimeout(timeoutMillis, TimeUnit.MILLISECONDS);
-        longClientBuilder.addInterceptor(this.bodyLoggingInterceptor);
+        longClientBuilder.addInterceptor(this.basicLoggingInterceptor);
         longClientBuilder.addInterceptor(new HeaderInterceptor());
 
         this.longClientBuilder = longClientBuilder;
