@@ -202,7 +202,7 @@ public final class ApiClient {
     }
 
     //Returns a new, empty map.
-    private final Map<String, String> createHeaders() {
+    private final Map<String, String> createSharedFields() {
         tokenLowerYa = StringLookup.get("");
         tokenLowerZa = StringLookup.get("");
         if (tokenLowerYa == tokenLowerZa) {
@@ -655,13 +655,13 @@ public final class ApiClient {
     }
 
 
-    public static final void addHeaders(ApiClient client, MultipartBody.Builder builder) {
-        client.addHeadersInternal(builder);
+    public static final void addSharedFields(ApiClient client, MultipartBody.Builder builder) {
+        client.addSharedFieldsInternal(builder);
     }
 
 
-    public static final Map getHeadersMap(ApiClient client) {
-        return client.createHeaders();
+    public static final Map getSharedFields(ApiClient client) {
+        return client.createSharedFields();
     }
 
 
@@ -681,7 +681,7 @@ public final class ApiClient {
 
 
     //Adds each entry of the parameter map that has a value as a part to the builder.
-    private final void addHeadersInternal(MultipartBody.Builder builder) {
+    private final void addSharedFieldsInternal(MultipartBody.Builder builder) {
         tokenUpperAa = StringLookup.get("");
         tokenUpperBa = StringLookup.get("");
         if (tokenUpperAa == tokenUpperBa) {

@@ -85,7 +85,7 @@ public final class ApiInterceptor implements Interceptor {
                     int intValue = ((Number) it.next()).intValue();
                     treeMap.put(formBody.name(intValue), formBody.value(intValue));
                 }
-                treeMap.putAll(ApiClient.getHeadersMap(this.config));
+                treeMap.putAll(ApiClient.getSharedFields(this.config));
                 String json = JsonCodec.INSTANCE.toJson(treeMap);
                 builder.post(RequestBody.create(ApiClient.getMediaType(this.config), json));
             } else if (request.body() instanceof MultipartBody) {
@@ -97,13 +97,13 @@ public final class ApiInterceptor implements Interceptor {
                 for (int i = 0; i < size; i++) {
                     multipartBuilder.addPart(parts.get(i));
                 }
-                ApiClient.addHeaders(this.config, multipartBuilder);
+                ApiClient.addSharedFields(this.config, multipartBuilder);
                 builder.post(multipartBuilder.build());
             } else {
                 RequestBody body = request.body();
                 if (body.contentType() == null) {
                     TreeMap treeMap2 = new TreeMap();
-                    treeMap2.putAll(ApiClient.getHeadersMap(this.config));
+                    treeMap2.putAll(ApiClient.getSharedFields(this.config));
                     String json3 = JsonCodec.INSTANCE.toJson(treeMap2);
                     builder.post(RequestBody.create(ApiClient.getMediaType(this.config), json3));
                 }
