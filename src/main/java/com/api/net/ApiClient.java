@@ -936,9 +936,7 @@ public final class ApiClient {
                 this.verifyStepLowerH();
             }
 
-            Lazy lazy = ApiClient.getLazyInstance();
-            kotlin.reflect.KProperty property = $$delegatedProperties[0];
-            return ((ApiClient) lazy.getValue());
+            return (ApiClient) ApiClient.getLazyInstance().getValue();
         }
 
 
