@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 public final class ApiInterceptor implements Interceptor {
-    final ApiClient config;
+    final ApiClient client;
     static String keyA;
     static String keyB;
     static String tokenA;
@@ -48,7 +48,7 @@ public final class ApiInterceptor implements Interceptor {
     static String stampB;
 
     public ApiInterceptor(ApiClient apiClient) {
-        this.config = apiClient;
+        this.client = apiClient;
     }
 
     @Override
@@ -67,27 +67,27 @@ public final class ApiInterceptor implements Interceptor {
             url = url + StringLookup.getString("") + chain.request().url().encodedQuery();
         }
         AppConfig.Companion.getReporter().reportEvent(path, StringLookup.getString(""), request.method().toLowerCase(), StringLookup.getString(""), Long.valueOf(new Date().getTime()));
-        if (Intrinsics.areEqual((Object) request.method(), (Object) StringLookup.getString(""))) {
+        if (Intrinsics.areEqual(request.method(), StringLookup.getString(""))) {
             if (request.body() instanceof FormBody) {
                 // Form fields with a value, merged with the client's shared fields, sent as JSON
-                TreeMap treeMap = new TreeMap();
+                TreeMap fields = new TreeMap();
                 FormBody formBody = (FormBody) request.body();
                 Iterable<Integer> indices = RangesKt.until(0, formBody.size());
-                ArrayList arrayList = new ArrayList();
+                ArrayList filledIndices = new ArrayList();
                 for (Integer index : indices) {
                     CharSequence value = formBody.value(index.intValue());
                     if (!(value == null || value.length() == 0)) {
-                        arrayList.add(index);
+                        filledIndices.add(index);
                     }
                 }
-                Iterator it = arrayList.iterator();
+                Iterator it = filledIndices.iterator();
                 while (it.hasNext()) {
-                    int intValue = ((Number) it.next()).intValue();
-                    treeMap.put(formBody.name(intValue), formBody.value(intValue));
+                    int index = ((Number) it.next()).intValue();
+                    fields.put(formBody.name(index), formBody.value(index));
                 }
-                treeMap.putAll(ApiClient.getSharedFields(this.config));
-                String json = JsonCodec.INSTANCE.toJson(treeMap);
-                builder.post(RequestBody.create(ApiClient.getMediaType(this.config), json));
+                fields.putAll(ApiClient.getSharedFields(this.client));
+                String json = JsonCodec.INSTANCE.toJson(fields);
+                builder.post(RequestBody.create(ApiClient.getMediaType(this.client), json));
             } else if (request.body() instanceof MultipartBody) {
                 // Copy the multipart type and parts, then let the client add its own
                 MultipartBody.Builder multipartBuilder = new MultipartBody.Builder();
@@ -97,15 +97,15 @@ public final class ApiInterceptor implements Interceptor {
                 for (int i = 0; i < size; i++) {
                     multipartBuilder.addPart(parts.get(i));
                 }
-                ApiClient.addSharedFields(this.config, multipartBuilder);
+                ApiClient.addSharedFields(this.client, multipartBuilder);
                 builder.post(multipartBuilder.build());
             } else {
                 RequestBody body = request.body();
                 if (body.contentType() == null) {
-                    TreeMap treeMap2 = new TreeMap();
-                    treeMap2.putAll(ApiClient.getSharedFields(this.config));
-                    String json3 = JsonCodec.INSTANCE.toJson(treeMap2);
-                    builder.post(RequestBody.create(ApiClient.getMediaType(this.config), json3));
+                    TreeMap fields = new TreeMap();
+                    fields.putAll(ApiClient.getSharedFields(this.client));
+                    String json = JsonCodec.INSTANCE.toJson(fields);
+                    builder.post(RequestBody.create(ApiClient.getMediaType(this.client), json));
                 }
             }
         }
