@@ -44,9 +44,8 @@ public final class HeaderInterceptor implements Interceptor {
         Request request = chain.request();
         Request.Builder builder = request.newBuilder();
         builder.header(StringLookup.getString(""), StringLookup.getString(""));
-        String headerName = StringLookup.getString("");
         RequestBody body = request.body();
-        builder.header(headerName, String.valueOf(body != null ? Long.valueOf(body.contentLength()) : null));
+        builder.header(StringLookup.getString(""), String.valueOf(body != null ? Long.valueOf(body.contentLength()) : null));
         builder.method(request.method(), request.body());
         return chain.proceed(builder.build());
     }
