@@ -15,7 +15,6 @@ import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import java.lang.reflect.Type;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
@@ -127,7 +126,7 @@ public final class ApiClient {
 
     private final HttpLoggingInterceptor loggingInterceptor;
 
-    private final HttpLoggingInterceptor bodyLoggingInterceptor;
+    private final HttpLoggingInterceptor basicLoggingInterceptor;
 
     private final OkHttpClient.Builder clientBuilder;
     private final OkHttpClient.Builder longClientBuilder;
@@ -141,10 +140,8 @@ public final class ApiClient {
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.disableHtmlEscaping();
         gsonBuilder.registerTypeHierarchyAdapter(ValueHolder.class, new ResponseDeserializer());
-        gsonBuilder.registerTypeAdapter((Type) double.class, (Object) new DoubleAdapter());
-        gsonBuilder.registerTypeAdapter((Type) double.class, (Object) new DoubleAdapter());
-        gsonBuilder.registerTypeAdapter((Type) int.class, (Object) new IntegerAdapter());
-        gsonBuilder.registerTypeAdapter((Type) int.class, (Object) new IntegerAdapter());
+        gsonBuilder.registerTypeAdapter(double.class, new DoubleAdapter());
+        gsonBuilder.registerTypeAdapter(int.class, new IntegerAdapter());
 
         this.gson = gsonBuilder.create();
 
@@ -154,9 +151,9 @@ public final class ApiClient {
         this.loggingInterceptor = loggingInterceptor;
 
         // Create a second logging interceptor
-        HttpLoggingInterceptor bodyLoggingInterceptor = new HttpLoggingInterceptor();
-        bodyLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
-        this.bodyLoggingInterceptor = bodyLoggingInterceptor;
+        HttpLoggingInterceptor basicLoggingInterceptor = new HttpLoggingInterceptor();
+        basicLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
+        this.basicLoggingInterceptor = basicLoggingInterceptor;
 
         // Create a builder for the okhttp client and add the API interceptor
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
@@ -168,7 +165,7 @@ public final class ApiClient {
         // Create a builder for the okhttp client, add the second logging and the header interceptors
         OkHttpClient.Builder longClientBuilder = new OkHttpClient.Builder();
         longClientBuilder.connectTimeout(timeoutMillis, TimeUnit.MILLISECONDS);
-        longClientBuilder.addInterceptor(this.bodyLoggingInterceptor);
+        longClientBuilder.addInterceptor(this.basicLoggingInterceptor);
         longClientBuilder.addInterceptor(new HeaderInterceptor());
 
         this.longClientBuilder = longClientBuilder;
@@ -205,7 +202,7 @@ public final class ApiClient {
     }
 
     //Returns a new, empty map.
-    private final Map<String, String> createHeaders() {
+    private final Map<String, String> createSharedFields() {
         tokenLowerYa = StringLookup.get("");
         tokenLowerZa = StringLookup.get("");
         if (tokenLowerYa == tokenLowerZa) {
@@ -658,13 +655,13 @@ public final class ApiClient {
     }
 
 
-    public static final void addHeaders(ApiClient client, MultipartBody.Builder builder) {
-        client.addHeadersInternal(builder);
+    public static final void addSharedFields(ApiClient client, MultipartBody.Builder builder) {
+        client.addSharedFieldsInternal(builder);
     }
 
 
-    public static final Map getHeadersMap(ApiClient client) {
-        return client.createHeaders();
+    public static final Map getSharedFields(ApiClient client) {
+        return client.createSharedFields();
     }
 
 
@@ -684,7 +681,7 @@ public final class ApiClient {
 
 
     //Adds each entry of the parameter map that has a value as a part to the builder.
-    private final void addHeadersInternal(MultipartBody.Builder builder) {
+    private final void addSharedFieldsInternal(MultipartBody.Builder builder) {
         tokenUpperAa = StringLookup.get("");
         tokenUpperBa = StringLookup.get("");
         if (tokenUpperAa == tokenUpperBa) {
@@ -939,9 +936,7 @@ public final class ApiClient {
                 this.verifyStepLowerH();
             }
 
-            Lazy lazy = ApiClient.getLazyInstance();
-            kotlin.reflect.KProperty property = $$delegatedProperties[0];
-            return ((ApiClient) lazy.getValue());
+            return (ApiClient) ApiClient.getLazyInstance().getValue();
         }
 
 
