@@ -11,8 +11,8 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.stats.StatsUtils;
 import com.google.android.gms.common.stats.WakeLockTracker;
 import com.google.android.gms.common.providers.PooledExecutorsProvider;
-import com.google.android.gms.common.util.o;
-import com.google.android.gms.common.util.q;
+import com.google.android.gms.common.util.Strings;
+import com.google.android.gms.common.util.WorkSourceUtil;
 import com.lansabex.StringLookup;
 
 import java.util.Collections;
@@ -48,7 +48,7 @@ public class CountedWakeLock {
    }
 
    private final List<String> getWorkSourceNames() {
-       return q.a(this.workSource);
+       return WorkSourceUtil.getNames(this.workSource);
    }
 
    private final void releaseWakeLock(final int ignored) {
@@ -162,9 +162,9 @@ public class CountedWakeLock {
            this.wakeLockName = ((value.length() != 0) ? string.concat(value) : new String(string));
        }
        this.wakeLock = ((PowerManager)context.getSystemService(StringLookup.getString(""))).newWakeLock(flags, wakeLockName);
-       if (q.a(context)) {
-           this.workSource = q.a(context, o.a(packageName) ? context.getPackageName() : packageName);
-           if (this.workSource != null && q.a(this.appContext)) {
+       if (WorkSourceUtil.hasWorkSourcePermission(context)) {
+           this.workSource = WorkSourceUtil.fromPackage(context, Strings.isEmptyOrWhitespace(packageName) ? context.getPackageName() : packageName);
+           if (this.workSource != null && WorkSourceUtil.hasWorkSourcePermission(this.appContext)) {
                if (this.workSource != null) {
                    this.workSource.add(this.workSource);
                }

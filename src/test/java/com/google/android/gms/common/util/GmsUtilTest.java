@@ -77,10 +77,10 @@ public class GmsUtilTest {
 
     @Test
     public void workSources() {
-        assertEquals(Collections.emptyList(), q.a(new WorkSource(Process.myUid())));
-        assertEquals(new WorkSource(), q.a(app, app.getPackageName()));
-        assertNull(q.a(app, "com.example.missing"));
-        assertFalse(q.a(app));
+        assertEquals(Collections.emptyList(), WorkSourceUtil.getNames(new WorkSource(Process.myUid())));
+        assertEquals(new WorkSource(), WorkSourceUtil.fromPackage(app, app.getPackageName()));
+        assertNull(WorkSourceUtil.fromPackage(app, "com.example.missing"));
+        assertFalse(WorkSourceUtil.hasWorkSourcePermission(app));
     }
 
     @Test

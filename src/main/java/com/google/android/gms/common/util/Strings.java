@@ -4,10 +4,10 @@ import com.lansabex.StringLookup;
 
 import java.util.regex.Pattern;
 
-public class o {
+public class Strings {
     private static final Pattern a = Pattern.compile(StringLookup.getString(""));
 
-    public static boolean a(String str) {
+    public static boolean isEmptyOrWhitespace(String str) {
         return str == null || str.trim().isEmpty();
     }
 }

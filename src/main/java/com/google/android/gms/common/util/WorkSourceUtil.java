@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class q {
+public class WorkSourceUtil {
     private static final int a = Process.myUid();
     private static final Method b = e();
     private static final Method c = f();
@@ -26,13 +26,13 @@ public class q {
     private static final Method g = c();
     private static final Method h = d();
 
-    private static WorkSource a(int uid, String packageName) {
+    private static WorkSource fromUidAndPackage(int uid, String packageName) {
         WorkSource workSource = new WorkSource();
-        a(workSource, uid, packageName);
+        add(workSource, uid, packageName);
         return workSource;
     }
 
-    private static void a(WorkSource workSource, int uid, String packageName) {
+    private static void add(WorkSource workSource, int uid, String packageName) {
         if (c != null) {
             if (packageName == null) {
                 packageName = "";
@@ -51,7 +51,7 @@ public class q {
         }
     }
 
-    private static int b(WorkSource workSource) {
+    private static int size(WorkSource workSource) {
         if (d != null) {
             try {
                 return ((Integer) d.invoke(workSource, new Object[0])).intValue();
@@ -63,7 +63,7 @@ public class q {
         return 0;
     }
 
-    private static String a(WorkSource workSource, int index) {
+    private static String getName(WorkSource workSource, int index) {
         String str = null;
         if (f != null) {
             try {
@@ -75,21 +75,21 @@ public class q {
         return str;
     }
 
-    public static List<String> a(WorkSource workSource) {
+    public static List<String> getNames(WorkSource workSource) {
         int i = 0;
         int size;
         if (workSource == null) {
             size = 0;
         } else {
-            size = b(workSource);
+            size = size(workSource);
         }
         if (size == 0) {
             return Collections.emptyList();
         }
         List<String> arrayList = new ArrayList<>();
         while (i < size) {
-            String name = a(workSource, i);
-            if (!o.a(name)) {
+            String name = getName(workSource, i);
+            if (!Strings.isEmptyOrWhitespace(name)) {
                 arrayList.add(name);
             }
             i++;
@@ -97,7 +97,7 @@ public class q {
         return arrayList;
     }
 
-    public static boolean a(Context context) {
+    public static boolean hasWorkSourcePermission(Context context) {
         if (context == null || context.getPackageManager() == null) {
             return false;
         }
@@ -175,7 +175,7 @@ public class q {
         }
     }
 
-    public static WorkSource a(Context context, String packageName) {
+    public static WorkSource fromPackage(Context context, String packageName) {
         if (context == null || context.getPackageManager() == null || packageName == null) {
             return null;
         }
@@ -196,6 +196,6 @@ public class q {
             Log.e(tag, valueOf.length() != 0 ? prefix.concat(valueOf) : new String(prefix));
             return null;
         }
-        return a(applicationInfo.uid, packageName);
+        return fromUidAndPackage(applicationInfo.uid, packageName);
     }
 }
