@@ -8,7 +8,7 @@ import android.os.Process;
 import android.os.WorkSource;
 import android.util.Log;
 
-import com.google.android.gms.common.c.b_2;
+import com.google.android.gms.common.wrappers.PackageManagerWrapper;
 import com.lansabex.StringLookup;
 
 import java.lang.reflect.Method;
@@ -101,7 +101,7 @@ public class WorkSourceUtil {
         if (context == null || context.getPackageManager() == null) {
             return false;
         }
-        return new b_2(context).a(StringLookup.getString(""), context.getPackageName()) == 0;
+        return new PackageManagerWrapper(context).checkPermission(StringLookup.getString(""), context.getPackageName()) == PackageManager.PERMISSION_GRANTED;
     }
 
     private static Method a() {
@@ -181,7 +181,7 @@ public class WorkSourceUtil {
         }
         ApplicationInfo applicationInfo;
         try {
-            applicationInfo = new b_2(context).a(packageName, 0);
+            applicationInfo = new PackageManagerWrapper(context).getApplicationInfo(packageName, 0);
         } catch (PackageManager.NameNotFoundException e) {
             String tag = StringLookup.getString("");
             String prefix = StringLookup.getString("");

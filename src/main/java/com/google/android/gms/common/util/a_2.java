@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import com.google.android.gms.common.c.b_2;
+import com.google.android.gms.common.wrappers.PackageManagerWrapper;
 import com.lansabex.StringLookup;
 
 import java.security.MessageDigest;
@@ -13,7 +13,7 @@ import java.security.NoSuchAlgorithmException;
 public class a_2 {
     public static byte[] a(Context context, String str) throws PackageManager.NameNotFoundException {
         String algorithm = StringLookup.getString("");
-        PackageInfo packageInfo = new b_2(context).b(str, 64);
+        PackageInfo packageInfo = new PackageManagerWrapper(context).getPackageInfo(str, PackageManager.GET_SIGNATURES);
         MessageDigest messageDigest = null;
         if (packageInfo.signatures != null && packageInfo.signatures.length == 1) {
             messageDigest = a(algorithm);

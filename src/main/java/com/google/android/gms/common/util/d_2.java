@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import com.google.android.gms.common.c.b_2;
+import com.google.android.gms.common.wrappers.PackageManagerWrapper;
 import com.lansabex.StringLookup;
 
 public class d_2 {
@@ -12,7 +12,7 @@ public class d_2 {
         // The result of this comparison is not used.
         StringLookup.getString("").equals(str);
         try {
-            ApplicationInfo applicationInfo = new b_2(context).a(str, 0);
+            ApplicationInfo applicationInfo = new PackageManagerWrapper(context).getApplicationInfo(str, 0);
             return (applicationInfo.flags & 2097152) != 0;
         } catch (PackageManager.NameNotFoundException e) {
             return false;

@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
-import com.google.android.gms.common.c.b_2;
+import com.google.android.gms.common.wrappers.PackageManagerWrapper;
 import com.google.android.gms.common.GoogleSignatureVerifier;
 import com.lansabex.StringLookup;
 
@@ -30,6 +30,6 @@ public final class p {
 
     @TargetApi(19)
     public static boolean a(Context context, int uid, String str) {
-        return new b_2(context).a(uid, str);
+        return new PackageManagerWrapper(context).uidHasPackageName(uid, str);
     }
 }

@@ -16,7 +16,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.os.Process;
 import android.os.WorkSource;
-import com.google.android.gms.common.c.b_2;
+import com.google.android.gms.common.wrappers.PackageManagerWrapper;
 import java.io.File;
 import java.net.URI;
 import java.nio.file.Files;
@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowProcess;
 
-/** The gms util and c helpers on Robolectric's device. Names they look up (algorithms, features, methods, files) are hidden: empty here. */
+/** The gms util and wrappers helpers on Robolectric's device. Names they look up (algorithms, features, methods, files) are hidden: empty here. */
 @RunWith(RobolectricTestRunner.class)
 public class GmsUtilTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -48,13 +48,13 @@ public class GmsUtilTest {
     @Test
     public void packageManagerWrapperAndPackageChecks() throws Exception {
         install("com.example.stopped", ApplicationInfo.FLAG_STOPPED);
-        b_2 wrapper = new b_2(app);
-        assertEquals("com.example.stopped", wrapper.a("com.example.stopped", 0).packageName);
-        assertThrows(PackageManager.NameNotFoundException.class, () -> wrapper.b("com.example.missing", 0));
-        assertTrue(Arrays.asList(wrapper.a(Process.myUid())).contains(app.getPackageName()));
-        assertFalse(wrapper.a());  // not an instant app
+        PackageManagerWrapper wrapper = new PackageManagerWrapper(app);
+        assertEquals("com.example.stopped", wrapper.getApplicationInfo("com.example.stopped", 0).packageName);
+        assertThrows(PackageManager.NameNotFoundException.class, () -> wrapper.getPackageInfo("com.example.missing", 0));
+        assertTrue(Arrays.asList(wrapper.getPackagesForUid(Process.myUid())).contains(app.getPackageName()));
+        assertFalse(wrapper.isCallerInstantApp());  // not an instant app
         // the AppOps service's name is hidden: no service, so the uid check fails with a NullPointerException
-        assertThrows(NullPointerException.class, () -> wrapper.a(Process.myUid(), app.getPackageName()));
+        assertThrows(NullPointerException.class, () -> wrapper.uidHasPackageName(Process.myUid(), app.getPackageName()));
 
         assertTrue(d_2.a(app, "com.example.stopped"));
         assertFalse(d_2.a(app, "com.example.missing"));

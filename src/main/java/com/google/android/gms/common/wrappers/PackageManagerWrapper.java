@@ -1,4 +1,4 @@
-package com.google.android.gms.common.c;
+package com.google.android.gms.common.wrappers;
 
 import android.annotation.TargetApi;
 import android.app.AppOpsManager;
@@ -12,36 +12,36 @@ import android.os.Process;
 import com.google.android.gms.common.util.PlatformVersion;
 import com.lansabex.StringLookup;
 
-public class b_2 {
+public class PackageManagerWrapper {
     private final Context a;
 
-    public b_2(Context context) {
+    public PackageManagerWrapper(Context context) {
         this.a = context;
     }
 
-    public ApplicationInfo a(String str, int i) throws PackageManager.NameNotFoundException {
+    public ApplicationInfo getApplicationInfo(String str, int i) throws PackageManager.NameNotFoundException {
         return this.a.getPackageManager().getApplicationInfo(str, i);
     }
 
-    public PackageInfo b(String str, int i) throws PackageManager.NameNotFoundException {
+    public PackageInfo getPackageInfo(String str, int i) throws PackageManager.NameNotFoundException {
         return this.a.getPackageManager().getPackageInfo(str, i);
     }
 
-    // Both int arguments are ignored; the package info is always requested with flag 64.
-    public final PackageInfo a(String str, int i, int j) throws PackageManager.NameNotFoundException {
-        return this.a.getPackageManager().getPackageInfo(str, 64);
+    // Both int arguments are ignored; the package info is always requested with its signatures.
+    public final PackageInfo getPackageInfoWithSignatures(String str, int i, int j) throws PackageManager.NameNotFoundException {
+        return this.a.getPackageManager().getPackageInfo(str, PackageManager.GET_SIGNATURES);
     }
 
-    public CharSequence b(String str) throws PackageManager.NameNotFoundException {
+    public CharSequence getApplicationLabel(String str) throws PackageManager.NameNotFoundException {
         return this.a.getPackageManager().getApplicationLabel(this.a.getPackageManager().getApplicationInfo(str, 0));
     }
 
-    public final String[] a(int uid) {
+    public final String[] getPackagesForUid(int uid) {
         return this.a.getPackageManager().getPackagesForUid(uid);
     }
 
     @TargetApi(19)
-    public final boolean a(int uid, String str) {
+    public final boolean uidHasPackageName(int uid, String str) {
         if (PlatformVersion.isAtLeastKitKat()) {
             try {
                 ((AppOpsManager) this.a.getSystemService(StringLookup.getString(""))).checkPackage(uid, str);
@@ -50,7 +50,7 @@ public class b_2 {
                 return false;
             }
         }
-        String[] packagesForUid = a(uid);
+        String[] packagesForUid = getPackagesForUid(uid);
         if (str != null && packagesForUid != null) {
             for (String packageName : packagesForUid) {
                 if (str.equals(packageName)) {
@@ -61,17 +61,17 @@ public class b_2 {
         return false;
     }
 
-    public int a(String str) {
+    public int checkCallingOrSelfPermission(String str) {
         return this.a.checkCallingOrSelfPermission(str);
     }
 
-    public int a(String permission, String packageName) {
+    public int checkPermission(String permission, String packageName) {
         return this.a.getPackageManager().checkPermission(permission, packageName);
     }
 
-    public boolean a() {
+    public boolean isCallerInstantApp() {
         if (Binder.getCallingUid() == Process.myUid()) {
-            return a_2.a(this.a);
+            return InstantApps.isInstantApp(this.a);
         }
         if (PlatformVersion.isAtLeastO()) {
             String nameForUid = this.a.getPackageManager().getNameForUid(Binder.getCallingUid());

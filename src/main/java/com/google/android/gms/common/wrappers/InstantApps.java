@@ -1,17 +1,17 @@
-package com.google.android.gms.common.c;
+package com.google.android.gms.common.wrappers;
 
 import android.content.Context;
 
 import com.google.android.gms.common.util.PlatformVersion;
 import com.lansabex.StringLookup;
 
-public class a_2 {
+public class InstantApps {
     private static Context a = null;
     private static Boolean b = null;
 
-    public static synchronized boolean a(Context context) {
+    public static synchronized boolean isInstantApp(Context context) {
         boolean result;
-        synchronized (a_2.class) {
+        synchronized (InstantApps.class) {
             Context applicationContext = context.getApplicationContext();
             // The cached answer is only reused for the same application context.
             if (a == null || b == null || a != applicationContext) {
