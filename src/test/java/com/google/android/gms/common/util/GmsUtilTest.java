@@ -56,23 +56,23 @@ public class GmsUtilTest {
         // the AppOps service's name is hidden: no service, so the uid check fails with a NullPointerException
         assertThrows(NullPointerException.class, () -> wrapper.uidHasPackageName(Process.myUid(), app.getPackageName()));
 
-        assertTrue(d_2.a(app, "com.example.stopped"));
-        assertFalse(d_2.a(app, "com.example.missing"));
+        assertTrue(ClientLibraryUtils.isPackageStopped(app, "com.example.stopped"));
+        assertFalse(ClientLibraryUtils.isPackageStopped(app, "com.example.missing"));
 
-        assertNotNull(a_2.a("SHA-256"));
-        assertNull(a_2.a(""));
-        assertNull(a_2.a(app, "com.example.stopped"));  // one signature, but the digest's algorithm is hidden
-        assertThrows(PackageManager.NameNotFoundException.class, () -> a_2.a(app, "com.example.missing"));
+        assertNotNull(AndroidUtilsLight.getMessageDigest("SHA-256"));
+        assertNull(AndroidUtilsLight.getMessageDigest(""));
+        assertNull(AndroidUtilsLight.getPackageCertificateHashBytes(app, "com.example.stopped"));  // one signature, but the digest's algorithm is hidden
+        assertThrows(PackageManager.NameNotFoundException.class, () -> AndroidUtilsLight.getPackageCertificateHashBytes(app, "com.example.missing"));
     }
 
     @Test
     public void deviceFeatures() {
         shadowOf(app.getPackageManager()).setSystemFeature("", true);
-        assertTrue(i.a(app));
-        assertTrue(i.b(app));
-        assertTrue(i.d(app));
-        assertFalse(i.c(app));  // SDK 35 is past O
-        assertFalse(i.a());
+        assertTrue(DeviceProperties.isSidewinder(app));
+        assertTrue(DeviceProperties.isWearable(app));
+        assertTrue(DeviceProperties.d(app));
+        assertFalse(DeviceProperties.isWearableWithoutPlayStore(app));  // SDK 35 is past O
+        assertFalse(DeviceProperties.isUserBuild());
     }
 
     @Test
@@ -97,7 +97,7 @@ public class GmsUtilTest {
         File file = new File("4242");  // prefix and suffix of the path are hidden
         Files.write(file.toPath(), " com.app:worker \n".getBytes());
         try {
-            assertEquals("com.app:worker", n.a());
+            assertEquals("com.app:worker", ProcessUtils.getMyProcessName());
         } finally {
             file.delete();
         }
@@ -109,8 +109,8 @@ public class GmsUtilTest {
         for (String key : new String[] {"a", "=", "1", "&", "b"}) {
             expected.put(key, null);  // the delimiters are hidden: each character is a key
         }
-        assertEquals(expected, k.a(URI.create("http://h/p?a=1&b"), "UTF-8"));
-        assertEquals(Collections.emptyMap(), k.a(URI.create("http://h/p"), null));
-        assertThrows(IllegalArgumentException.class, () -> k.a(URI.create("http://h/p?a"), null));
+        assertEquals(expected, HttpUtils.parse(URI.create("http://h/p?a=1&b"), "UTF-8"));
+        assertEquals(Collections.emptyMap(), HttpUtils.parse(URI.create("http://h/p"), null));
+        assertThrows(IllegalArgumentException.class, () -> HttpUtils.parse(URI.create("http://h/p?a"), null));
     }
 }

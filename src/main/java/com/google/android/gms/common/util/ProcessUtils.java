@@ -9,21 +9,21 @@ import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
 
-public class n {
-    private static int b;
-    private static String a;
+public class ProcessUtils {
+    private static int myPid;
+    private static String myProcessName;
 
-    public static String a() {
-        if (a == null) {
-            if (b == 0) {
-                b = Process.myPid();
+    public static String getMyProcessName() {
+        if (myProcessName == null) {
+            if (myPid == 0) {
+                myPid = Process.myPid();
             }
-            a = a(b);
+            myProcessName = readProcessName(myPid);
         }
-        return a;
+        return myProcessName;
     }
 
-    private static String a(int pid) {
+    private static String readProcessName(int pid) {
         BufferedReader bufferedReader = null;
         String str = null;
         if (pid <= 0) {
@@ -32,7 +32,7 @@ public class n {
         try {
             StringBuilder stringBuilder = new StringBuilder(25);
             stringBuilder.append(StringLookup.getString("")).append(pid).append(StringLookup.getString(""));
-            bufferedReader = a(stringBuilder.toString());
+            bufferedReader = openAllowingDiskReads(stringBuilder.toString());
             str = bufferedReader.readLine().trim();
         } catch (IOException e) {
         } finally {
@@ -42,7 +42,7 @@ public class n {
     }
 
     // Opens the file while disk reads are temporarily allowed for this thread.
-    private static BufferedReader a(String str) throws IOException {
+    private static BufferedReader openAllowingDiskReads(String str) throws IOException {
         StrictMode.ThreadPolicy allowThreadDiskReads = StrictMode.allowThreadDiskReads();
         try {
             BufferedReader bufferedReader = new BufferedReader(new FileReader(str));

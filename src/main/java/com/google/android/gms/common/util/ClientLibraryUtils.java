@@ -7,8 +7,8 @@ import android.content.pm.PackageManager;
 import com.google.android.gms.common.wrappers.PackageManagerWrapper;
 import com.lansabex.StringLookup;
 
-public class d_2 {
-    public static boolean a(Context context, String str) {
+public class ClientLibraryUtils {
+    public static boolean isPackageStopped(Context context, String str) {
         // The result of this comparison is not used.
         StringLookup.getString("").equals(str);
         try {

@@ -10,9 +10,9 @@ import com.google.android.gms.common.wrappers.PackageManagerWrapper;
 import com.google.android.gms.common.GoogleSignatureVerifier;
 import com.lansabex.StringLookup;
 
-public final class p {
-    public static boolean a(Context context, int uid) {
-        if (!a(context, uid, StringLookup.getString(""))) {
+public final class UidVerifier {
+    public static boolean isGooglePlayServicesUid(Context context, int uid) {
+        if (!uidHasPackageName(context, uid, StringLookup.getString(""))) {
             return false;
         }
         PackageManager packageManager = context.getPackageManager();
@@ -29,7 +29,7 @@ public final class p {
     }
 
     @TargetApi(19)
-    public static boolean a(Context context, int uid, String str) {
+    public static boolean uidHasPackageName(Context context, int uid, String str) {
         return new PackageManagerWrapper(context).uidHasPackageName(uid, str);
     }
 }

@@ -10,13 +10,13 @@ import com.lansabex.StringLookup;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-public class a_2 {
-    public static byte[] a(Context context, String str) throws PackageManager.NameNotFoundException {
+public class AndroidUtilsLight {
+    public static byte[] getPackageCertificateHashBytes(Context context, String str) throws PackageManager.NameNotFoundException {
         String algorithm = StringLookup.getString("");
         PackageInfo packageInfo = new PackageManagerWrapper(context).getPackageInfo(str, PackageManager.GET_SIGNATURES);
         MessageDigest messageDigest = null;
         if (packageInfo.signatures != null && packageInfo.signatures.length == 1) {
-            messageDigest = a(algorithm);
+            messageDigest = getMessageDigest(algorithm);
             if (messageDigest != null) {
                 return messageDigest.digest(packageInfo.signatures[0].toByteArray());
             }
@@ -24,7 +24,7 @@ public class a_2 {
         return null;
     }
 
-    public static MessageDigest a(String str) {
+    public static MessageDigest getMessageDigest(String str) {
         for (int i = 0; i < 2; i++) {
             try {
                 MessageDigest instance = MessageDigest.getInstance(str);

@@ -6,13 +6,13 @@ import android.os.Build;
 
 import com.lansabex.StringLookup;
 
-public final class i {
+public final class DeviceProperties {
     private static Boolean b;
     private static Boolean a;
     private static Boolean c;
 
     @TargetApi(21)
-    public static boolean a(Context context) {
+    public static boolean isSidewinder(Context context) {
         if (b == null) {
             b = Boolean.valueOf(PlatformVersion.isAtLeastLollipop() && context.getPackageManager().hasSystemFeature(StringLookup.getString("")));
         }
@@ -20,7 +20,7 @@ public final class i {
     }
 
     @TargetApi(20)
-    public static boolean b(Context context) {
+    public static boolean isWearable(Context context) {
         if (a == null) {
             a = Boolean.valueOf(PlatformVersion.isAtLeastKitKatWatch() && context.getPackageManager().hasSystemFeature(StringLookup.getString("")));
         }
@@ -28,8 +28,8 @@ public final class i {
     }
 
     @TargetApi(26)
-    public static boolean c(Context context) {
-        return b(context) && (!PlatformVersion.isAtLeastN() || (a(context) && !PlatformVersion.isAtLeastO()));
+    public static boolean isWearableWithoutPlayStore(Context context) {
+        return isWearable(context) && (!PlatformVersion.isAtLeastN() || (isSidewinder(context) && !PlatformVersion.isAtLeastO()));
     }
 
     public static boolean d(Context context) {
@@ -39,7 +39,7 @@ public final class i {
         return c.booleanValue();
     }
 
-    public static boolean a() {
+    public static boolean isUserBuild() {
         return StringLookup.getString("").equals(Build.TYPE);
     }
 }

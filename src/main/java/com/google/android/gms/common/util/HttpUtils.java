@@ -11,12 +11,12 @@ import java.util.Map;
 import java.util.Scanner;
 import java.util.regex.Pattern;
 
-public class k {
+public class HttpUtils {
     private static final Pattern a = Pattern.compile(StringLookup.getString(""));
     private static final Pattern b = Pattern.compile(StringLookup.getString(""));
     private static final Pattern c = Pattern.compile(StringLookup.getString(""));
 
-    public static Map<String, String> a(URI uri, String encoding) {
+    public static Map<String, String> parse(URI uri, String encoding) {
         Map<String, String> emptyMap = Collections.emptyMap();
         String rawQuery = uri.getRawQuery();
         if (rawQuery == null || rawQuery.length() <= 0) {
@@ -30,17 +30,17 @@ public class k {
             if (split.length == 0 || split.length > 2) {
                 throw new IllegalArgumentException(StringLookup.getString(""));
             }
-            String key = a(split[0], encoding);
+            String key = decode(split[0], encoding);
             String value = null;
             if (split.length == 2) {
-                value = a(split[1], encoding);
+                value = decode(split[1], encoding);
             }
             emptyMap.put(key, value);
         }
         return emptyMap;
     }
 
-    private static String a(String value, String encoding) {
+    private static String decode(String value, String encoding) {
         try {
             return URLDecoder.decode(value, encoding == null ? StringLookup.getString("") : encoding);
         } catch (UnsupportedEncodingException e) {
