@@ -1,4 +1,4 @@
-package androidx.core.content.a;
+package androidx.core.content.res;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -33,23 +33,23 @@ public class ColorInflateTest {
     public void colorStateListXml() throws Exception {
         String selector = "<selector xmlns:android=\"http://schemas.android.com/apk/res/android\">"
                 + "<item android:state_pressed=\"true\" android:color=\"#ff0000\"/><item android:color=\"#0000ff\"/></selector>";
-        XmlPullParserException wrongTag = assertThrows(XmlPullParserException.class, () -> a_2.a(res, parser(selector), null));
+        XmlPullParserException wrongTag = assertThrows(XmlPullParserException.class, () -> ColorStateListInflaterCompat.createFromXml(res, parser(selector), null));
         assertTrue(wrongTag.getMessage(), wrongTag.getMessage().endsWith("selector"));
         // a document with no element
-        assertThrows(XmlPullParserException.class, () -> a_2.a(res, parser(""), null));
+        assertThrows(XmlPullParserException.class, () -> ColorStateListInflaterCompat.createFromXml(res, parser(""), null));
         // from a resource: the error is logged and there is no colour
-        assertNull(b_2.a(res, com.app.R.layout.activity_privacy, null));
+        assertNull(ComplexColorCompat.inflate(res, com.app.R.layout.activity_privacy, null));
     }
 
     @Test
     public void complexColorFollowsTheStateOfItsList() {
         int[] pressed = {android.R.attr.state_pressed};
-        b_2 color = b_2.a(new ColorStateList(new int[][] {pressed, {}}, new int[] {Color.RED, Color.BLUE}));
-        assertEquals(Color.BLUE, color.a());
-        assertTrue(color.d());
-        assertTrue(color.a(pressed));
-        assertEquals(Color.RED, color.a());
-        assertFalse(color.a(pressed));
-        assertFalse(b_2.a(Color.GREEN).a(pressed));  // a plain colour has no states
+        ComplexColorCompat color = ComplexColorCompat.from(new ColorStateList(new int[][] {pressed, {}}, new int[] {Color.RED, Color.BLUE}));
+        assertEquals(Color.BLUE, color.getColor());
+        assertTrue(color.isStateful());
+        assertTrue(color.onStateChanged(pressed));
+        assertEquals(Color.RED, color.getColor());
+        assertFalse(color.onStateChanged(pressed));
+        assertFalse(ComplexColorCompat.from(Color.GREEN).onStateChanged(pressed));  // a plain colour has no states
     }
 }

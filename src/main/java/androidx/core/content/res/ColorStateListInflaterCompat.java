@@ -1,4 +1,4 @@
-package androidx.core.content.a;
+package androidx.core.content.res;
 
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -18,37 +18,37 @@ import org.xmlpull.v1.XmlPullParserException;
 import res.core.RAttr;
 import res.core.RStyleable;
 
-public final class a_2 {
+public final class ColorStateListInflaterCompat {
 
-    public static ColorStateList a(Resources r, XmlPullParser parser, Resources.Theme theme) throws XmlPullParserException, IOException {
+    public static ColorStateList createFromXml(Resources r, XmlPullParser parser, Resources.Theme theme) throws XmlPullParserException, IOException {
         AttributeSet attrs = Xml.asAttributeSet(parser);
 
         int type;
         do {
             type = parser.next();
-        } while (type != 2 && type != 1);
+        } while (type != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT);
 
-        if (type != 2) {
+        if (type != XmlPullParser.START_TAG) {
             throw new XmlPullParserException(StringDecoder.decode(""));
         } else {
-            return a(r, parser, attrs, theme);
+            return createFromXmlInner(r, parser, attrs, theme);
         }
     }
 
-    public static ColorStateList a(Resources r, XmlPullParser parser, AttributeSet attrs, Resources.Theme theme) throws XmlPullParserException, IOException {
+    public static ColorStateList createFromXmlInner(Resources r, XmlPullParser parser, AttributeSet attrs, Resources.Theme theme) throws XmlPullParserException, IOException {
         String name = parser.getName();
         if (!name.equals(StringDecoder.decode(""))) {
             throw new XmlPullParserException(parser.getPositionDescription() + StringDecoder.decode("") + name);
         } else {
-            return b(r, parser, attrs, theme);
+            return inflate(r, parser, attrs, theme);
         }
     }
 
-    private static TypedArray a(Resources res, Resources.Theme theme, AttributeSet set, int[] attrs) {
+    private static TypedArray obtainAttributes(Resources res, Resources.Theme theme, AttributeSet set, int[] attrs) {
         return theme == null ? res.obtainAttributes(set, attrs) : theme.obtainStyledAttributes(set, attrs, 0, 0);
     }
 
-    private static ColorStateList b(Resources r, XmlPullParser parser, AttributeSet attrs, Resources.Theme theme) throws XmlPullParserException, IOException {
+    private static ColorStateList inflate(Resources r, XmlPullParser parser, AttributeSet attrs, Resources.Theme theme) throws XmlPullParserException, IOException {
         int innerDepth = parser.getDepth() + 1;
         int[][] stateSpecList = new int[20][];
         int[] colorList = new int[stateSpecList.length];
@@ -56,16 +56,16 @@ public final class a_2 {
 
         while (true) {
             int type = parser.next();
-            if (type == 1) {
+            if (type == XmlPullParser.END_DOCUMENT) {
                 break;
             }
             int depth = parser.getDepth();
-            if (depth < innerDepth && type == 3) {
+            if (depth < innerDepth && type == XmlPullParser.END_TAG) {
                 break;
             }
-            if (type == 2 && depth <= innerDepth && parser.getName().equals(StringDecoder.decode(""))) {
-                TypedArray a = a(r, theme, attrs, RStyleable.ColorStateListItem);
-                int baseColor = a.getColor(RStyleable.ColorStateListItem_android_color, -65281);
+            if (type == XmlPullParser.START_TAG && depth <= innerDepth && parser.getName().equals(StringDecoder.decode(""))) {
+                TypedArray a = obtainAttributes(r, theme, attrs, RStyleable.ColorStateListItem);
+                int baseColor = a.getColor(RStyleable.ColorStateListItem_android_color, Color.MAGENTA);
                 float alphaMod = 1.0F;
                 if (a.hasValue(RStyleable.ColorStateListItem_android_alpha)) {
                     alphaMod = a.getFloat(RStyleable.ColorStateListItem_android_alpha, 1.0F);
@@ -80,15 +80,15 @@ public final class a_2 {
 
                 for (int i = 0; i < numAttrs; ++i) {
                     int stateResId = attrs.getAttributeNameResource(i);
-                    if (stateResId != 16843173 && stateResId != 16843551 && stateResId != RAttr.alpha) {
+                    if (stateResId != android.R.attr.color && stateResId != android.R.attr.alpha && stateResId != RAttr.alpha) {
                         stateSpec[j++] = attrs.getAttributeBooleanValue(i, false) ? stateResId : -stateResId;
                     }
                 }
 
                 stateSpec = StateSet.trimStateSet(stateSpec, j);
-                int color = a(baseColor, alphaMod);
-                colorList = androidx.core.content.res.GrowingArrayUtils.append(colorList, listSize, color);
-                stateSpecList = androidx.core.content.res.GrowingArrayUtils.append(stateSpecList, listSize, stateSpec);
+                int color = modulateColorAlpha(baseColor, alphaMod);
+                colorList = GrowingArrayUtils.append(colorList, listSize, color);
+                stateSpecList = GrowingArrayUtils.append(stateSpecList, listSize, stateSpec);
                 ++listSize;
             }
         }
@@ -100,7 +100,7 @@ public final class a_2 {
         return new ColorStateList(stateSpecs, colors);
     }
 
-    private static int a(int color, float alphaMod) {
+    private static int modulateColorAlpha(int color, float alphaMod) {
         int srcA = Color.alpha(color);
         int dstA = Math.round((float)srcA * alphaMod);
         return dstA << 24 | color & 16777215;

@@ -1,4 +1,4 @@
-package androidx.core.content.a;
+package androidx.core.content.res;
 
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -14,52 +14,52 @@ import java.io.IOException;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-public final class b_2 {
+public final class ComplexColorCompat {
     private static final String a = StringDecoder.decode("");
     private final Shader b;
     private final ColorStateList c;
     private int d;
 
-    private b_2(Shader shader, ColorStateList colorStateList, int color) {
+    private ComplexColorCompat(Shader shader, ColorStateList colorStateList, int color) {
         this.b = shader;
         this.c = colorStateList;
         this.d = color;
     }
 
-    static b_2 a(Shader shader) {
-        return new b_2(shader, (ColorStateList)null, 0);
+    static ComplexColorCompat from(Shader shader) {
+        return new ComplexColorCompat(shader, null, 0);
     }
 
-    public Shader b() {
+    public Shader getShader() {
         return this.b;
     }
 
-    public boolean c() {
+    public boolean isGradient() {
         return this.b != null;
     }
 
-    public boolean d() {
+    public boolean isStateful() {
         return this.b == null && this.c != null && this.c.isStateful();
     }
 
-    public boolean e() {
-        return this.c() || this.d != 0;
+    public boolean willDraw() {
+        return this.isGradient() || this.d != 0;
     }
 
-    static b_2 a(ColorStateList colorStateList) {
-        return new b_2((Shader)null, colorStateList, colorStateList.getDefaultColor());
+    static ComplexColorCompat from(ColorStateList colorStateList) {
+        return new ComplexColorCompat(null, colorStateList, colorStateList.getDefaultColor());
     }
 
-    public int a() {
+    public int getColor() {
         return this.d;
     }
 
-    public void b(int color) {
+    public void setColor(int color) {
         this.d = color;
     }
 
-    public boolean a(int[] stateSet) {
-        if (this.d()) {
+    public boolean onStateChanged(int[] stateSet) {
+        if (this.isStateful()) {
             int color = this.c.getColorForState(stateSet, this.c.getDefaultColor());
             if (color != this.d) {
                 this.d = color;
@@ -70,20 +70,20 @@ public final class b_2 {
         return false;
     }
 
-    static b_2 a(int color) {
-        return new b_2((Shader)null, (ColorStateList)null, color);
+    static ComplexColorCompat from(int color) {
+        return new ComplexColorCompat(null, null, color);
     }
 
-    private static b_2 b(Resources resources, int resId, Resources.Theme theme) throws IOException, XmlPullParserException {
+    private static ComplexColorCompat createFromXml(Resources resources, int resId, Resources.Theme theme) throws IOException, XmlPullParserException {
         XmlPullParser parser = resources.getXml(resId);
         AttributeSet attrs = Xml.asAttributeSet(parser);
 
         int type;
         do {
             type = parser.next();
-        } while (type != 2 && type != 1);
+        } while (type != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT);
 
-        if (type != 2) {
+        if (type != XmlPullParser.START_TAG) {
             throw new XmlPullParserException(StringDecoder.decode(""));
         } else {
             String name = parser.getName();
@@ -102,18 +102,18 @@ public final class b_2 {
 
             switch (tagIndex) {
                 case 0:
-                    return a(a_2.a(resources, parser, attrs, theme));
+                    return from(ColorStateListInflaterCompat.createFromXmlInner(resources, parser, attrs, theme));
                 case 1:
-                    return a(androidx.core.content.res.GradientColorInflaterCompat.createFromXmlInner(resources, parser, attrs, theme));
+                    return from(GradientColorInflaterCompat.createFromXmlInner(resources, parser, attrs, theme));
                 default:
                     throw new XmlPullParserException(parser.getPositionDescription() + StringDecoder.decode("") + name);
             }
         }
     }
 
-    public static b_2 a(Resources resources, int resId, Resources.Theme theme) {
+    public static ComplexColorCompat inflate(Resources resources, int resId, Resources.Theme theme) {
         try {
-            return b(resources, resId, theme);
+            return createFromXml(resources, resId, theme);
         } catch (Exception e) {
             Log.e(a, StringDecoder.decode(""), e);
             return null;
