@@ -23,33 +23,32 @@ class DeviceIdentifier extends DeviceInfoBase {
     // Hashes the Android ID, IMEI and Wi-Fi MAC address (or the build info and the current time
     // when none of them is known), stores the hex digest in the cache file and returns it
     private static String computeDeviceId(Context context) {
-        String str;
+        String idSource;
         String androidId = getAndroidId(context);
         String imei = getImei(context);
         String wifiMacAddress = NetworkInfoHelper.getWifiMacAddress(context);
         try {
-            if (!(!TextUtils.isEmpty(androidId)) && StringLookup.getString("").equals(imei) && StringLookup.getString("").equals(wifiMacAddress)) {
-                str = getBuildInfo().toString() + System.currentTimeMillis();
+            if (TextUtils.isEmpty(androidId) && StringLookup.getString("").equals(imei) && StringLookup.getString("").equals(wifiMacAddress)) {
+                idSource = getBuildInfo().toString() + System.currentTimeMillis();
             } else {
-                str = androidId + imei + wifiMacAddress;
+                idSource = androidId + imei + wifiMacAddress;
             }
-            String str4 = "";
-            for (byte b : MessageDigest.getInstance(StringLookup.getString("")).digest(str.getBytes())) {
-                int i = b & 255;
-                String hexString = Integer.toHexString(i);
+            String hexDigest = "";
+            for (byte b : MessageDigest.getInstance(StringLookup.getString("")).digest(idSource.getBytes())) {
+                String hexString = Integer.toHexString(b & 255);
                 if (hexString.length() == 1) {
                     hexString = StringLookup.getString("") + hexString;
                 }
-                str4 = str4 + hexString;
+                hexDigest = hexDigest + hexString;
             }
             try {
                 context.deleteFile(cacheFileName);
                 try (FileOutputStream openFileOutput = context.openFileOutput(cacheFileName, 0)) {
-                    openFileOutput.write(str4.getBytes());
+                    openFileOutput.write(hexDigest.getBytes());
                 }
             } catch (Exception unused) {
             }
-            return str4;
+            return hexDigest;
         } catch (Exception unused2) {
             return "";
         }
@@ -95,15 +94,14 @@ class DeviceIdentifier extends DeviceInfoBase {
             for (int read = openFileInput.read(bArr); read >= 0; read = openFileInput.read(bArr)) {
                 byteArrayOutputStream.write(bArr, 0, read);
             }
-            byte[] byteArray = byteArrayOutputStream.toByteArray();
-            return new String(byteArray);
+            return new String(byteArrayOutputStream.toByteArray());
         } catch (Exception unused) {
             return null;
         }
     }
 
     // Returns the cached device ID, or computes and caches a new one when none is stored
-    public static String getDeviceId2(Context context) {
+    public static String getDeviceId(Context context) {
         String readCachedId = readCachedId(context);
         if (TextUtils.isEmpty(readCachedId)) {
             return computeDeviceId(context);

@@ -94,32 +94,32 @@ class NetworkInfoHelper extends DeviceInfoBase {
                     return noNetworkType;
                 }
                 int type = activeNetworkInfo.getType();
-                if (type == 1) {
+                if (type == ConnectivityManager.TYPE_WIFI) {
                     return StringLookup.getString("");
                 }
-                if (type != 0) {
+                if (type != ConnectivityManager.TYPE_MOBILE) {
                     return type == -1 ? noNetworkType : activeNetworkInfo.getTypeName();
                 }
                 // groups the mobile network type codes into a few classes
                 TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringLookup.getString(""));
                 switch (telephonyManager != null ? telephonyManager.getNetworkType() : 0) {
-                    case 1:
-                    case 2:
-                    case 4:
-                    case 7:
-                    case 11:
+                    case TelephonyManager.NETWORK_TYPE_GPRS:
+                    case TelephonyManager.NETWORK_TYPE_EDGE:
+                    case TelephonyManager.NETWORK_TYPE_CDMA:
+                    case TelephonyManager.NETWORK_TYPE_1xRTT:
+                    case TelephonyManager.NETWORK_TYPE_IDEN:
                         return StringLookup.getString("");
-                    case 3:
-                    case 5:
-                    case 6:
-                    case 8:
-                    case 9:
-                    case 10:
-                    case 12:
-                    case 14:
-                    case 15:
+                    case TelephonyManager.NETWORK_TYPE_UMTS:
+                    case TelephonyManager.NETWORK_TYPE_EVDO_0:
+                    case TelephonyManager.NETWORK_TYPE_EVDO_A:
+                    case TelephonyManager.NETWORK_TYPE_HSDPA:
+                    case TelephonyManager.NETWORK_TYPE_HSUPA:
+                    case TelephonyManager.NETWORK_TYPE_HSPA:
+                    case TelephonyManager.NETWORK_TYPE_EVDO_B:
+                    case TelephonyManager.NETWORK_TYPE_EHRPD:
+                    case TelephonyManager.NETWORK_TYPE_HSPAP:
                         return StringLookup.getString("");
-                    case 13:
+                    case TelephonyManager.NETWORK_TYPE_LTE:
                         return StringLookup.getString("");
                     default:
                         return StringLookup.getString("");
@@ -148,8 +148,7 @@ class NetworkInfoHelper extends DeviceInfoBase {
                         if (macFromInterface != null) {
                             return macFromInterface;
                         }
-                        String readMacFromFile = readMacFromFile();
-                        return readMacFromFile;
+                        return readMacFromFile();
                     } catch (Exception unused) {
                         return macAddress;
                     }

@@ -48,7 +48,7 @@ public class DeviceInfoTest {
         // every key is the same hidden name, so the last value put (the SDK level) is the one kept
         assertEquals("{\"\":" + Build.VERSION.SDK_INT + "}", DeviceIdentifier.getBuildInfo().toString());
         // the digest's algorithm name is hidden too: no digest, no id
-        assertEquals("", DeviceIdentifier.getDeviceId2(app));
+        assertEquals("", DeviceIdentifier.getDeviceId(app));
     }
 
     @Test
