@@ -58,8 +58,6 @@ public class AdvertisingIdClient {
 
         @Override
         public final String toString() {
-            String advertisingId = this.advertisingId;
-            boolean limitAdTracking = this.limitAdTracking;
             StringBuilder sb = new StringBuilder((String.valueOf(advertisingId).length() + 7));
             sb.append(getString(""));
             sb.append(advertisingId);
@@ -120,19 +118,19 @@ public class AdvertisingIdClient {
 
     public static AdInfo getAdvertisingIdInfo(Context context) throws IOException, IllegalStateException, GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException {
         SharedPrefsReader sharedPrefsReader = new SharedPrefsReader(context);
-        boolean readBoolean = sharedPrefsReader.readBoolean(getString(""), false);
-        float readFloat = sharedPrefsReader.readFloat(getString(""), 0.0f);
-        String readString = sharedPrefsReader.readString(getString(""), "");
-        boolean readBoolean2 = sharedPrefsReader.readBoolean(getString(""), false);
-        AdvertisingIdClient advertisingIdClient = new AdvertisingIdClient(context, -1L, readBoolean, readBoolean2);
+        boolean useApplicationContext = sharedPrefsReader.readBoolean(getString(""), false);
+        float sampleRate = sharedPrefsReader.readFloat(getString(""), 0.0f);
+        String configValue = sharedPrefsReader.readString(getString(""), "");
+        boolean trackUsage = sharedPrefsReader.readBoolean(getString(""), false);
+        AdvertisingIdClient advertisingIdClient = new AdvertisingIdClient(context, -1L, useApplicationContext, trackUsage);
         try {
             long elapsedRealtime = SystemClock.elapsedRealtime();
             advertisingIdClient.connect(false);
             AdInfo fetchAdInfo = advertisingIdClient.fetchAdInfo();
-            advertisingIdClient.reportUsage(fetchAdInfo, readBoolean, readFloat, SystemClock.elapsedRealtime() - elapsedRealtime, readString, null);
+            advertisingIdClient.reportUsage(fetchAdInfo, useApplicationContext, sampleRate, SystemClock.elapsedRealtime() - elapsedRealtime, configValue, null);
             return fetchAdInfo;
         } catch (Throwable error) {
-            advertisingIdClient.reportUsage(null, readBoolean, readFloat, -1, readString, error);
+            advertisingIdClient.reportUsage(null, useApplicationContext, sampleRate, -1, configValue, error);
             throw error;
         } finally {
             advertisingIdClient.disconnect();
@@ -165,7 +163,7 @@ public class AdvertisingIdClient {
         intent.setPackage(getString(""));
         boolean bound;
         try {
-            bound = ConnectionTracker.getInstance().bindService(context, intent, serviceConnection, 1);
+            bound = ConnectionTracker.getInstance().bindService(context, intent, serviceConnection, Context.BIND_AUTO_CREATE);
         } catch (Throwable error) {
             throw new IOException(error);
         }
@@ -202,7 +200,7 @@ public class AdvertisingIdClient {
         return true;
     }
 
-    private final void connect(boolean z) throws IOException, IllegalStateException, GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException {
+    private final void connect(boolean startTimer) throws IOException, IllegalStateException, GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException {
         Preconditions.checkNotMainThread(getString(""));
         synchronized (this) {
             if (this.connected) {
@@ -211,7 +209,7 @@ public class AdvertisingIdClient {
             this.connection = bindToPlayServices(this.context, this.trackUsage);
             this.service = getService(this.context, this.connection);
             this.connected = true;
-            if (z) {
+            if (startTimer) {
                 restartTimer();
             }
         }

@@ -40,27 +40,27 @@ public final class SharedPrefsReader {
         }
     }
 
-    final String readString(String key, String val) {
+    final String readString(String key, String defaultValue) {
         try {
             if (this.prefs == null) {
-                return val;
+                return defaultValue;
             }
-            return this.prefs.getString(key, val);
+            return this.prefs.getString(key, defaultValue);
         } catch (Throwable e) {
             Log.w(getString(""), getString(""), e);
-            return val;
+            return defaultValue;
         }
     }
 
-    public final boolean readBoolean(String key, boolean val) {
+    public final boolean readBoolean(String key, boolean defaultValue) {
         try {
             if (this.prefs == null) {
-                return val;
+                return defaultValue;
             }
-            return this.prefs.getBoolean(key, val);
+            return this.prefs.getBoolean(key, defaultValue);
         } catch (Throwable e) {
             Log.w(getString(""), getString(""), e);
-            return val;
+            return defaultValue;
         }
     }
 }
