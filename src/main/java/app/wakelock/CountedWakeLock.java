@@ -44,7 +44,7 @@ public class CountedWakeLock {
    private AtomicInteger acquireCount = new AtomicInteger(0);
 
    public CountedWakeLock(Context context, int flags, String wakeLockName) {
-       this(context, flags, wakeLockName, (String) null, context == null ? null : context.getPackageName());
+       this(context, flags, wakeLockName, null, context == null ? null : context.getPackageName());
    }
 
    private final List<String> getWorkSourceNames() {
@@ -58,7 +58,7 @@ public class CountedWakeLock {
            } catch (RuntimeException ex) {
                // Only a plain RuntimeException (lock already released) is logged; subclasses propagate.
                if (ex.getClass().equals(RuntimeException.class)) {
-                   Log.e(StringLookup.getString(""), new StringBuilder(String.valueOf(this.wakeLockName).length() + 31).append(this.wakeLockName).append(StringLookup.getString("")).toString(), (Throwable)ex);
+                   Log.e(StringLookup.getString(""), new StringBuilder(String.valueOf(this.wakeLockName).length() + 31).append(this.wakeLockName).append(StringLookup.getString("")).toString(), ex);
                }
                else {
                    throw ex;
@@ -71,7 +71,7 @@ public class CountedWakeLock {
    // A positive timeout schedules an automatic release.
    public void acquire(final long timeoutMillis) {
        this.acquireCount.incrementAndGet();
-       final String tracePill = this.resolveTag(null);
+       final String tag = this.resolveTag(null);
        synchronized (this.lock) {
            if (!this.holdCounts.isEmpty() || this.refCount > 0) {
                if (!this.wakeLock.isHeld()) {
@@ -80,25 +80,23 @@ public class CountedWakeLock {
                }
            }
            if (this.referenceCounted) {
-               final Integer[] counts = this.holdCounts.get(tracePill);
+               final Integer[] counts = this.holdCounts.get(tag);
                int newEntry;
                if (counts == null) {
-                   this.holdCounts.put(tracePill, new Integer[] { 1 });
+                   this.holdCounts.put(tag, new Integer[] { 1 });
                    newEntry = 1;
                }
                else {
-                   final Integer[] held = counts;
-                   final int slot = 0;
-                   ++held[slot];
+                   ++counts[0];
                    newEntry = 0;
                }
                if (newEntry != 0) {
-                   WakeLockTracker.getInstance().registerEvent(this.appContext, StatsUtils.getEventKey(this.wakeLock, tracePill), 7, this.wakeLockName, tracePill, (String)null, this.flags, this.getWorkSourceNames(), timeoutMillis);
+                   WakeLockTracker.getInstance().registerEvent(this.appContext, StatsUtils.getEventKey(this.wakeLock, tag), 7, this.wakeLockName, tag, null, this.flags, this.getWorkSourceNames(), timeoutMillis);
                    ++this.refCount;
                }
            }
            else if (!this.referenceCounted && this.refCount == 0) {
-               WakeLockTracker.getInstance().registerEvent(this.appContext, StatsUtils.getEventKey(this.wakeLock, tracePill), 7, this.wakeLockName, tracePill, (String)null, this.flags, this.getWorkSourceNames(), timeoutMillis);
+               WakeLockTracker.getInstance().registerEvent(this.appContext, StatsUtils.getEventKey(this.wakeLock, tag), 7, this.wakeLockName, tag, null, this.flags, this.getWorkSourceNames(), timeoutMillis);
                ++this.refCount;
            }
        }
@@ -112,29 +110,27 @@ public class CountedWakeLock {
        if (this.acquireCount.decrementAndGet() < 0) {
            Log.e(StringLookup.getString(""), new StringBuilder(String.valueOf(this.wakeLockName).length() + 35).append(this.wakeLockName).append(StringLookup.getString("")).toString());
        }
-       final String tracePill = this.resolveTag(null);
+       final String tag = this.resolveTag(null);
        synchronized (this.lock) {
            if (this.referenceCounted) {
-               final Integer[] counts = this.holdCounts.get(tracePill);
+               final Integer[] counts = this.holdCounts.get(tag);
                int lastHold = 0;
                if (counts != null) {
                    if (counts[0] == 1) {
                        lastHold = 1;
-                       this.holdCounts.remove(tracePill);
+                       this.holdCounts.remove(tag);
                    }
                    else {
-                       final Integer[] held = counts;
-                       final int slot = 0;
-                       --held[slot];
+                       --counts[0];
                    }
                }
                if (lastHold != 0) {
-                   WakeLockTracker.getInstance().registerEvent(this.appContext, StatsUtils.getEventKey(this.wakeLock, tracePill), 8, this.wakeLockName, tracePill, (String)null, this.flags, this.getWorkSourceNames());
+                   WakeLockTracker.getInstance().registerEvent(this.appContext, StatsUtils.getEventKey(this.wakeLock, tag), 8, this.wakeLockName, tag, null, this.flags, this.getWorkSourceNames());
                    --this.refCount;
                }
            }
            else if (!this.referenceCounted && this.refCount == 1) {
-               WakeLockTracker.getInstance().registerEvent(this.appContext, StatsUtils.getEventKey(this.wakeLock, tracePill), 8, this.wakeLockName, tracePill, (String)null, this.flags, this.getWorkSourceNames());
+               WakeLockTracker.getInstance().registerEvent(this.appContext, StatsUtils.getEventKey(this.wakeLock, tag), 8, this.wakeLockName, tag, null, this.flags, this.getWorkSourceNames());
                --this.refCount;
            }
        }
@@ -171,9 +167,8 @@ public class CountedWakeLock {
                else {
                    this.workSource = this.workSource;
                }
-               final WorkSource workSource = this.workSource;
                try {
-                   this.wakeLock.setWorkSource(workSource);
+                   this.wakeLock.setWorkSource(this.workSource);
                }
                catch (IllegalArgumentException | ArrayIndexOutOfBoundsException ex) {
                    Log.wtf(StringLookup.getString(""), ex.toString());
@@ -185,8 +180,8 @@ public class CountedWakeLock {
        }
    }
 
-   private final String resolveTag(final String s) {
-       return (this.referenceCounted ? (TextUtils.isEmpty((CharSequence)s) ? this.defaultTag : s) : this.defaultTag);
+   private final String resolveTag(final String tag) {
+       return (this.referenceCounted ? (TextUtils.isEmpty(tag) ? this.defaultTag : tag) : this.defaultTag);
    }
 
    public void setReferenceCounted(boolean referenceCounted) {
