@@ -23,10 +23,9 @@ final class PingThread extends Thread {
     @Override
     public final void run() {
         new UsageTracker();
-        Map info = this.params;
         Uri.Builder builder = Uri.parse(getString("")).buildUpon();
-        for (String str : (Set<String>) info.keySet()) {
-            builder.appendQueryParameter(str, (String) info.get(str));
+        for (String str : (Set<String>) this.params.keySet()) {
+            builder.appendQueryParameter(str, (String) this.params.get(str));
         }
         String uri = builder.build().toString();
         try {
