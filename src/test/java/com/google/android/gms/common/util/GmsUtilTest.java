@@ -16,7 +16,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.os.Process;
 import android.os.WorkSource;
-import com.google.android.gms.common.c.b_2;
+import com.google.android.gms.common.wrappers.PackageManagerWrapper;
 import java.io.File;
 import java.net.URI;
 import java.nio.file.Files;
@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowProcess;
 
-/** The gms util and c helpers on Robolectric's device. Names they look up (algorithms, features, methods, files) are hidden: empty here. */
+/** The gms util and wrappers helpers on Robolectric's device. Names they look up (algorithms, features, methods, files) are hidden: empty here. */
 @RunWith(RobolectricTestRunner.class)
 public class GmsUtilTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -48,39 +48,39 @@ public class GmsUtilTest {
     @Test
     public void packageManagerWrapperAndPackageChecks() throws Exception {
         install("com.example.stopped", ApplicationInfo.FLAG_STOPPED);
-        b_2 wrapper = new b_2(app);
-        assertEquals("com.example.stopped", wrapper.a("com.example.stopped", 0).packageName);
-        assertThrows(PackageManager.NameNotFoundException.class, () -> wrapper.b("com.example.missing", 0));
-        assertTrue(Arrays.asList(wrapper.a(Process.myUid())).contains(app.getPackageName()));
-        assertFalse(wrapper.a());  // not an instant app
+        PackageManagerWrapper wrapper = new PackageManagerWrapper(app);
+        assertEquals("com.example.stopped", wrapper.getApplicationInfo("com.example.stopped", 0).packageName);
+        assertThrows(PackageManager.NameNotFoundException.class, () -> wrapper.getPackageInfo("com.example.missing", 0));
+        assertTrue(Arrays.asList(wrapper.getPackagesForUid(Process.myUid())).contains(app.getPackageName()));
+        assertFalse(wrapper.isCallerInstantApp());  // not an instant app
         // the AppOps service's name is hidden: no service, so the uid check fails with a NullPointerException
-        assertThrows(NullPointerException.class, () -> wrapper.a(Process.myUid(), app.getPackageName()));
+        assertThrows(NullPointerException.class, () -> wrapper.uidHasPackageName(Process.myUid(), app.getPackageName()));
 
-        assertTrue(d_2.a(app, "com.example.stopped"));
-        assertFalse(d_2.a(app, "com.example.missing"));
+        assertTrue(ClientLibraryUtils.isPackageStopped(app, "com.example.stopped"));
+        assertFalse(ClientLibraryUtils.isPackageStopped(app, "com.example.missing"));
 
-        assertNotNull(a_2.a("SHA-256"));
-        assertNull(a_2.a(""));
-        assertNull(a_2.a(app, "com.example.stopped"));  // one signature, but the digest's algorithm is hidden
-        assertThrows(PackageManager.NameNotFoundException.class, () -> a_2.a(app, "com.example.missing"));
+        assertNotNull(AndroidUtilsLight.getMessageDigest("SHA-256"));
+        assertNull(AndroidUtilsLight.getMessageDigest(""));
+        assertNull(AndroidUtilsLight.getPackageCertificateHashBytes(app, "com.example.stopped"));  // one signature, but the digest's algorithm is hidden
+        assertThrows(PackageManager.NameNotFoundException.class, () -> AndroidUtilsLight.getPackageCertificateHashBytes(app, "com.example.missing"));
     }
 
     @Test
     public void deviceFeatures() {
         shadowOf(app.getPackageManager()).setSystemFeature("", true);
-        assertTrue(i.a(app));
-        assertTrue(i.b(app));
-        assertTrue(i.d(app));
-        assertFalse(i.c(app));  // SDK 35 is past O
-        assertFalse(i.a());
+        assertTrue(DeviceProperties.isSidewinder(app));
+        assertTrue(DeviceProperties.isWearable(app));
+        assertTrue(DeviceProperties.d(app));
+        assertFalse(DeviceProperties.isWearableWithoutPlayStore(app));  // SDK 35 is past O
+        assertFalse(DeviceProperties.isUserBuild());
     }
 
     @Test
     public void workSources() {
-        assertEquals(Collections.emptyList(), q.a(new WorkSource(Process.myUid())));
-        assertEquals(new WorkSource(), q.a(app, app.getPackageName()));
-        assertNull(q.a(app, "com.example.missing"));
-        assertFalse(q.a(app));
+        assertEquals(Collections.emptyList(), WorkSourceUtil.getNames(new WorkSource(Process.myUid())));
+        assertEquals(new WorkSource(), WorkSourceUtil.fromPackage(app, app.getPackageName()));
+        assertNull(WorkSourceUtil.fromPackage(app, "com.example.missing"));
+        assertFalse(WorkSourceUtil.hasWorkSourcePermission(app));
     }
 
     @Test
@@ -97,7 +97,7 @@ public class GmsUtilTest {
         File file = new File("4242");  // prefix and suffix of the path are hidden
         Files.write(file.toPath(), " com.app:worker \n".getBytes());
         try {
-            assertEquals("com.app:worker", n.a());
+            assertEquals("com.app:worker", ProcessUtils.getMyProcessName());
         } finally {
             file.delete();
         }
@@ -109,8 +109,8 @@ public class GmsUtilTest {
         for (String key : new String[] {"a", "=", "1", "&", "b"}) {
             expected.put(key, null);  // the delimiters are hidden: each character is a key
         }
-        assertEquals(expected, k.a(URI.create("http://h/p?a=1&b"), "UTF-8"));
-        assertEquals(Collections.emptyMap(), k.a(URI.create("http://h/p"), null));
-        assertThrows(IllegalArgumentException.class, () -> k.a(URI.create("http://h/p?a"), null));
+        assertEquals(expected, HttpUtils.parse(URI.create("http://h/p?a=1&b"), "UTF-8"));
+        assertEquals(Collections.emptyMap(), HttpUtils.parse(URI.create("http://h/p"), null));
+        assertThrows(IllegalArgumentException.class, () -> HttpUtils.parse(URI.create("http://h/p?a"), null));
     }
 }
