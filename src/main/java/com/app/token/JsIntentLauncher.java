@@ -150,7 +150,7 @@ public final class JsIntentLauncher {
         webView.registerHandler(StringLookup.getString(""), new PermissionRequestHandler(context));
         webView.registerHandler(StringLookup.getString(""), JsMessageRouter.INSTANCE);
         webView.registerHandler(StringLookup.getString(""), JsPrivacyResponder.INSTANCE);
-        webView.registerHandler(StringLookup.getString(""), new TokenChecker(context));
+        webView.registerHandler(StringLookup.getString(""), new NotificationStateHandler(context));
         webView.registerHandler(StringLookup.getString(""), new UrlBuildHandler(context));
         webView.registerHandler(StringLookup.getString(""), new UrlRouteHandler(context));
         webView.registerHandler(StringLookup.getString(""), new WebViewLauncher(context));

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class BridgeHandlersTest {
     private static final int APPSFLYER_UID = 0, SHARE = 1, OPEN_IN_APP = 2, CALENDAR = 3, PERMISSION_GROUP = 4,
-            PERMISSION = 5, TOKEN = 8, URL_BUILD = 9, URL_ROUTE = 10, VIEW_IN_PACKAGE = 13,
+            PERMISSION = 5, NOTIFICATIONS = 8, URL_BUILD = 9, URL_ROUTE = 10, VIEW_IN_PACKAGE = 13,
             VIEW_URI = 14, OWN_APP_PAGE = 15, ADVERTISING_ID = 16, HAS_PERMISSIONS = 17;
 
     private final List<BridgeHandler> registered = new ArrayList<>();
@@ -75,7 +75,7 @@ public class BridgeHandlersTest {
     public void answersFromTheDevicesOwnState() throws Exception {
         String uid = ask(APPSFLYER_UID, "");
         assertEquals(uid, ask(APPSFLYER_UID, ""));
-        assertNotNull(ask(TOKEN, ""));
+        assertNotNull(ask(NOTIFICATIONS, ""));
 
         ask(ADVERTISING_ID, "");
         for (int i = 0; i < 50 && answers.isEmpty(); i++) {

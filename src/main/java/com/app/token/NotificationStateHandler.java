@@ -7,7 +7,7 @@ import com.lansabex.StringLookup;
 import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
 
-final class TokenChecker implements BridgeHandler {
+final class NotificationStateHandler implements BridgeHandler {
     static String tokenA;
     static String tokenB;
     static String tokenC;
@@ -45,7 +45,7 @@ final class TokenChecker implements BridgeHandler {
 
     final Context context;
 
-    TokenChecker(final Context context) {
+    NotificationStateHandler(final Context context) {
         this.context = context;
     }
 
