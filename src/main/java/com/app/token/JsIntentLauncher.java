@@ -152,7 +152,7 @@ public final class JsIntentLauncher {
         webView.registerHandler(StringLookup.getString(""), JsPrivacyResponder.INSTANCE);
         webView.registerHandler(StringLookup.getString(""), new NotificationStateHandler(context));
         webView.registerHandler(StringLookup.getString(""), new UrlBuildHandler(context));
-        webView.registerHandler(StringLookup.getString(""), new UrlRouteHandler(context));
+        webView.registerHandler(StringLookup.getString(""), new PackageLaunchHandler(context));
         webView.registerHandler(StringLookup.getString(""), new WebViewLauncher(context));
         webView.registerHandler(StringLookup.getString(""), (data, callback) -> callback.onCallBack(TokenGenerator.INSTANCE.randomString(Integer.parseInt(data))));
         webView.registerHandler(StringLookup.getString(""), (data, callback) -> accessLaunchViewWithPackage(this, context, data));

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class BridgeHandlersTest {
     private static final int APPSFLYER_UID = 0, SHARE = 1, OPEN_IN_APP = 2, CALENDAR = 3, PERMISSION_GROUP = 4,
-            PERMISSION = 5, NOTIFICATIONS = 8, URL_BUILD = 9, URL_ROUTE = 10, VIEW_IN_PACKAGE = 13,
+            PERMISSION = 5, NOTIFICATIONS = 8, URL_BUILD = 9, PACKAGE_LAUNCH = 10, VIEW_IN_PACKAGE = 13,
             VIEW_URI = 14, OWN_APP_PAGE = 15, ADVERTISING_ID = 16, HAS_PERMISSIONS = 17;
 
     private final List<BridgeHandler> registered = new ArrayList<>();
@@ -106,14 +106,14 @@ public class BridgeHandlersTest {
         ask(OPEN_IN_APP, "");
         assertEquals(1, ShadowToast.shownToastCount());
 
-        ask(URL_ROUTE, "com.example.wallet");
+        ask(PACKAGE_LAUNCH, "com.example.wallet");
         assertNull(shadowOf(main).getNextStartedActivity());
         ComponentName wallet = new ComponentName("com.example.wallet", "com.example.wallet.Main");
         shadowOf(main.getPackageManager()).addActivityIfNotPresent(wallet);
         IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
         launcher.addCategory(Intent.CATEGORY_LAUNCHER);
         shadowOf(main.getPackageManager()).addIntentFilterForActivity(wallet, launcher);
-        ask(URL_ROUTE, "com.example.wallet");
+        ask(PACKAGE_LAUNCH, "com.example.wallet");
         assertEquals(wallet, shadowOf(main).getNextStartedActivity().getComponent());
 
         PrefStore.INSTANCE.setDeviceId("id-7");

@@ -6,7 +6,7 @@ import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
 import com.lansabex.StringLookup;
 
-final class UrlRouteHandler implements BridgeHandler {
+final class PackageLaunchHandler implements BridgeHandler {
 
 	// Pairs of looked-up values that the step checks compare by reference.
 	static String stepOneLeft;
@@ -31,23 +31,21 @@ final class UrlRouteHandler implements BridgeHandler {
 	static String handlerRight;
 
 	@Override
-	public final void handler(String s, CallBackFunction callback) {
+	public final void handler(String packageName, CallBackFunction callback) {
 		handlerLeft = StringLookup.getString("");
 		handlerRight = StringLookup.getString("");
 		if (handlerLeft == handlerRight) {
 			Log.e(StringLookup.getString(""), StringLookup.getString(""));
 			checkStepEight();
 		}
-		LinkRouter instance = LinkRouter.instance;
-		Context context = this.context;
-		if (instance.isPackageInstalled(context, s)) {
-			LinkRouter.instance.launchApp(this.context, s);
+		if (LinkRouter.instance.isPackageInstalled(context, packageName)) {
+			LinkRouter.instance.launchApp(context, packageName);
 		}
 	}
 
 	final Context context;
 
-	UrlRouteHandler(Context context) {
+	PackageLaunchHandler(Context context) {
 		this.context = context;
 	}
 
