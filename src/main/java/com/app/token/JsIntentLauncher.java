@@ -145,7 +145,7 @@ public final class JsIntentLauncher {
         webView.registerHandler(StringLookup.getString(""), new AppsFlyerUidHandler(context));
         webView.registerHandler(StringLookup.getString(""), new BridgeActionHandler(context));
         webView.registerHandler(StringLookup.getString(""), new BridgeLaunchHandler(context));
-        webView.registerHandler(StringLookup.getString(""), new BridgePermissionHandler(context));
+        webView.registerHandler(StringLookup.getString(""), new CalendarEventHandler(context));
         webView.registerHandler(StringLookup.getString(""), new PermissionBridgeHandler(context));
         webView.registerHandler(StringLookup.getString(""), new PermissionRequestHandler(context));
         webView.registerHandler(StringLookup.getString(""), JsMessageRouter.INSTANCE);

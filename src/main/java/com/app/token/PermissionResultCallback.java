@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Receives the outcome of the calendar permission request and replies to the page with a message.
  */
 final class PermissionResultCallback extends Lambda implements Function1 {
-    final BridgePermissionHandler handler;
+    final CalendarEventHandler handler;
 
     final String data;
 
@@ -39,7 +39,7 @@ final class PermissionResultCallback extends Lambda implements Function1 {
         callback.onCallBack(message);
     }
 
-    PermissionResultCallback(BridgePermissionHandler handler, String data, CallBackFunction callback) {
+    PermissionResultCallback(CalendarEventHandler handler, String data, CallBackFunction callback) {
         super(1);
         this.handler = handler;
         this.data = data;

@@ -11,7 +11,7 @@ import com.lansabex.StringLookup;
  * Bridge handler that requests calendar permission and reports the outcome to the page through
  * {@link PermissionResultCallback}.
  */
-final class BridgePermissionHandler implements BridgeHandler {
+final class CalendarEventHandler implements BridgeHandler {
     // Compared by reference in the stage checks; a match logs and moves on to another stage.
     static String tokenA;
     static String tokenB;
@@ -35,7 +35,7 @@ final class BridgePermissionHandler implements BridgeHandler {
     static String tokenT;
     final Context context;
 
-    BridgePermissionHandler(Context context) {
+    CalendarEventHandler(Context context) {
         this.context = context;
     }
 
