@@ -36,7 +36,7 @@ final class PermissionBridgeHandler implements BridgeHandler {
         AndPermission.with(this.context)
                 .permission(new String[][]{value})
                 .onGranted(new PermissionGrantedAction(function))
-                .onDenied(new PermissionDeniedHandler(function))
+                .onDenied(new PermissionDeniedAction(function))
                 .start();
     }
     static String firstLeft;

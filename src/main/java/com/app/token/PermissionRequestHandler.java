@@ -49,7 +49,7 @@ final class PermissionRequestHandler implements BridgeHandler {
         AndPermission.with(context)
                 .permission(StringLookup.getString(""))
                 .onGranted(new PermissionGrantedAction(function))
-                .onDenied(new PermissionDeniedHandler(function))
+                .onDenied(new PermissionDeniedAction(function))
                 .start();
     }
 

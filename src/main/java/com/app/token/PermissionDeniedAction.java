@@ -8,7 +8,7 @@ import com.yanzhenjie.permission.Action;
 
 import java.util.List;
 
-final class PermissionDeniedHandler implements Action {
+final class PermissionDeniedAction implements Action {
 
     // Pairs of looked-up strings; each check compares its pair by reference.
     static String tokenA;
@@ -33,7 +33,7 @@ final class PermissionDeniedHandler implements Action {
     static String expectedS;
     final CallBackFunction callback;
 
-    PermissionDeniedHandler(CallBackFunction callback) {
+    PermissionDeniedAction(CallBackFunction callback) {
         this.callback = callback;
     }
 
