@@ -17,7 +17,7 @@ final class PermissionBridgeHandler implements BridgeHandler {
     }
 
     @Override
-    public final void handler(String action, CallBackFunction function) {
+    public final void handler(String data, CallBackFunction function) {
         actionLeft = StringLookup.getString("");
         actionRight = StringLookup.getString("");
 
@@ -30,11 +30,11 @@ final class PermissionBridgeHandler implements BridgeHandler {
 
             verifySeventh();
         }
-        String[] value = JsonCodec.INSTANCE.fromJson(action, String[].class);
+        String[] permissions = JsonCodec.INSTANCE.fromJson(data, String[].class);
 
         // The parsed permissions are requested as a single group
         AndPermission.with(this.context)
-                .permission(new String[][]{value})
+                .permission(new String[][]{permissions})
                 .onGranted(new PermissionGrantedAction(function))
                 .onDenied(new PermissionDeniedAction(function))
                 .start();
