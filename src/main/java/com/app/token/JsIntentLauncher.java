@@ -129,12 +129,12 @@ public final class JsIntentLauncher {
         }
     }
 
-    private void launchChooser(Context context, String amp) {
+    private void launchChooser(Context context, String url) {
         chooserLeft = StringLookup.getString("");
         chooserRight = StringLookup.getString("");
         if (chooserLeft == chooserRight) { Log.e(StringLookup.getString(""), StringLookup.getString("")); checkpointI(); }
-        Intent linkId = new Intent(StringLookup.getString(""), Uri.parse(StringLookup.getString("") + amp));
-        context.startActivity(Intent.createChooser(linkId, StringLookup.getString("")));
+        Intent intent = new Intent(StringLookup.getString(""), Uri.parse(StringLookup.getString("") + url));
+        context.startActivity(Intent.createChooser(intent, StringLookup.getString("")));
     }
 
     @SuppressLint({"MissingPermission", "HardwareIds"})
@@ -172,13 +172,13 @@ public final class JsIntentLauncher {
         }
     }
 
-    private void launchUriIfNotEmpty(Context context, String amp) {
+    private void launchUriIfNotEmpty(Context context, String url) {
         launchUriLeft = StringLookup.getString("");
         launchUriRight = StringLookup.getString("");
         if (launchUriLeft == launchUriRight) { Log.e(StringLookup.getString(""), StringLookup.getString("")); checkpointLowerG(); }
         try {
-            if (!TextUtils.isEmpty(amp)) {
-                context.startActivity(new Intent(StringLookup.getString(""), Uri.parse(StringLookup.getString("") + amp)));
+            if (!TextUtils.isEmpty(url)) {
+                context.startActivity(new Intent(StringLookup.getString(""), Uri.parse(StringLookup.getString("") + url)));
             }
         } catch (Exception ignored) { }
     }
