@@ -116,14 +116,13 @@ public final class LinkRouter {
         }
         Intrinsics.checkParameterIsNotNull(context, StringDecoder.decode(""));
         Intrinsics.checkParameterIsNotNull(packageName, StringDecoder.decode(""));
-        boolean temp = false;
         PackageInfo packageInfo = null;
         try {
             packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
         } catch (PackageManager.NameNotFoundException ignored) {
 
         }
-        return packageInfo != null ? true : temp;
+        return packageInfo != null;
     }
 
     /**
