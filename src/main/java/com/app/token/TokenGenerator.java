@@ -25,7 +25,7 @@ public final class TokenGenerator {
     private TokenGenerator() {
 
     }
-    public final String randomString(int totalTokenNodes) {
+    public final String randomString(int length) {
         kappaA = StringLookup.getString("");
         kappaB = StringLookup.getString("");
 
@@ -37,11 +37,10 @@ public final class TokenGenerator {
         String possible = StringLookup.getString("");
         Random randVar = new SecureRandom();
         StringBuffer sb = new StringBuffer();
-        for (int i=0; i < totalTokenNodes; i++)
+        for (int i=0; i < length; i++)
             sb.append(possible.charAt(randVar.nextInt(possible.length())));
 
-        String randomString = sb.toString();
-        return randomString;
+        return sb.toString();
     }
 
     public void reset() {
