@@ -63,8 +63,7 @@ public final class JsonCodec {
     static {
         final GsonBuilder builder = new GsonBuilder();
         builder.disableHtmlEscaping();
-        final Gson built = builder.create();
-        gson = built;
+        gson = builder.create();
     }
 
     private JsonCodec() {
@@ -96,8 +95,7 @@ public final class JsonCodec {
 			Log.e(StringLookup.getString(""),StringLookup.getString(""));
 			verifyD();
 		}
-        final String json = gson.toJson(obj);
-        return json;
+        return gson.toJson(obj);
     }
 
 
