@@ -36,9 +36,8 @@ final class CrashEventLogger extends kotlin.coroutines.jvm.internal.SuspendLambd
       switch(this.state) {
       case 0:
          kotlin.ResultKt.throwOnFailure(result);
-         kotlinx.coroutines.CoroutineScope receiver = this.scope;
          // records the crash together with the current time in milliseconds
-         AppConfig.Companion.getReporter().reportEvent(StringLookup.get(""), StringLookup.get(""), StringLookup.get(""), this.crashName, kotlin.coroutines.jvm.internal.Boxing.boxLong(((Date)(new Date())).getTime()));
+         AppConfig.Companion.getReporter().reportEvent(StringLookup.get(""), StringLookup.get(""), StringLookup.get(""), this.crashName, kotlin.coroutines.jvm.internal.Boxing.boxLong(new Date().getTime()));
          return kotlin.Unit.INSTANCE;
       default:
          throw new IllegalStateException(StringLookup.get(""));
