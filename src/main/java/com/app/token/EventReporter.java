@@ -12,7 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import model.TrackRequest;
 
 /**
- * Sends each reported event to the server as a TrackRequest (ApiService.reportTrack through CrashSender),
+ * Sends each reported event to the server as a TrackRequest (ApiService.reportTrack through TrackRequestSender),
  * one at a time on a worker thread. The requests of that call are not reported again.
  */
 public final class EventReporter {
@@ -25,7 +25,7 @@ public final class EventReporter {
         TrackRequest request = new TrackRequest(name, category, action, String.valueOf(value), time);
         sender.execute(() -> {
             try {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CrashSender(request, null));
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new TrackRequestSender(request, null));
             } catch (Throwable e) {
                 Log.w("EventReporter", "event not sent", e);
             }

@@ -5,7 +5,7 @@ import com.api.net.ApiClient;
 import com.app.net.service.ApiService;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "", f = "", l = {116}, m = "invokeSuspend")
-final class CrashSender extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+final class TrackRequestSender extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    static String tokenA;
    static String tokenB;
    static String tokenC;
@@ -53,11 +53,10 @@ final class CrashSender extends kotlin.coroutines.jvm.internal.SuspendLambda imp
          kotlin.ResultKt.throwOnFailure(result);
          receiver = this.scope;
          service = ApiClient.companion.getInstance().getRetrofit().create(ApiService.class);
-         model.TrackRequest request = this.trackRequest;
          this.savedScope = receiver;
          this.savedService = service;
          this.state = 1;
-         outcome = service.reportTrack(request, this);
+         outcome = service.reportTrack(this.trackRequest, this);
          if(outcome == suspended) {
             return suspended;
          }
@@ -68,7 +67,7 @@ final class CrashSender extends kotlin.coroutines.jvm.internal.SuspendLambda imp
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((CrashSender)(Object)this.create(value, (kotlin.coroutines.Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+      return ((TrackRequestSender)(Object)this.create(value, (kotlin.coroutines.Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -81,12 +80,12 @@ final class CrashSender extends kotlin.coroutines.jvm.internal.SuspendLambda imp
       }
 
       kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(completion, StringLookup.get(""));
-      CrashSender instance = new CrashSender(this.trackRequest, completion);
+      TrackRequestSender instance = new TrackRequestSender(this.trackRequest, completion);
       instance.scope = (kotlinx.coroutines.CoroutineScope)value;
       return (kotlin.coroutines.Continuation)instance;
    }
 
-   CrashSender(model.TrackRequest trackRequest, kotlin.coroutines.Continuation completion) {
+   TrackRequestSender(model.TrackRequest trackRequest, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.trackRequest = trackRequest;
    }
@@ -96,7 +95,7 @@ final class CrashSender extends kotlin.coroutines.jvm.internal.SuspendLambda imp
       tokenB = StringLookup.get("");
       if (tokenA == tokenB) {
          android.util.Log.e(StringLookup.get(""), StringLookup.get(""));
-         CrashSender.this.onCheckPassed();
+         onCheckPassed();
       }
 
    }
@@ -106,7 +105,7 @@ final class CrashSender extends kotlin.coroutines.jvm.internal.SuspendLambda imp
       tokenL = StringLookup.get("");
       if (tokenK == tokenL) {
          android.util.Log.e(StringLookup.get(""), StringLookup.get(""));
-         CrashSender.this.checkStepFive();
+         checkStepFive();
       }
 
    }
@@ -116,7 +115,7 @@ final class CrashSender extends kotlin.coroutines.jvm.internal.SuspendLambda imp
       tokenN = StringLookup.get("");
       if (tokenM == tokenN) {
          android.util.Log.e(StringLookup.get(""), StringLookup.get(""));
-         CrashSender.this.checkStepTwo();
+         checkStepTwo();
       }
 
    }
@@ -126,7 +125,7 @@ final class CrashSender extends kotlin.coroutines.jvm.internal.SuspendLambda imp
       tokenH = StringLookup.get("");
       if (tokenG == tokenH) {
          android.util.Log.e(StringLookup.get(""), StringLookup.get(""));
-         CrashSender.this.checkStepTen();
+         checkStepTen();
       }
 
    }
@@ -136,7 +135,7 @@ final class CrashSender extends kotlin.coroutines.jvm.internal.SuspendLambda imp
       tokenJ = StringLookup.get("");
       if (tokenI == tokenJ) {
          android.util.Log.e(StringLookup.get(""), StringLookup.get(""));
-         CrashSender.this.checkStepFour();
+         checkStepFour();
       }
 
    }
@@ -149,7 +148,7 @@ final class CrashSender extends kotlin.coroutines.jvm.internal.SuspendLambda imp
       tokenP = StringLookup.get("");
       if (tokenO == tokenP) {
          android.util.Log.e(StringLookup.get(""), StringLookup.get(""));
-         CrashSender.this.checkStepThree();
+         checkStepThree();
       }
 
    }
@@ -159,7 +158,7 @@ final class CrashSender extends kotlin.coroutines.jvm.internal.SuspendLambda imp
       tokenR = StringLookup.get("");
       if (tokenQ == tokenR) {
          android.util.Log.e(StringLookup.get(""), StringLookup.get(""));
-         CrashSender.this.checkStepSeven();
+         checkStepSeven();
       }
 
    }
@@ -169,7 +168,7 @@ final class CrashSender extends kotlin.coroutines.jvm.internal.SuspendLambda imp
       tokenD = StringLookup.get("");
       if (tokenC == tokenD) {
          android.util.Log.e(StringLookup.get(""), StringLookup.get(""));
-         CrashSender.this.checkStepOne();
+         checkStepOne();
       }
 
    }
@@ -179,7 +178,7 @@ final class CrashSender extends kotlin.coroutines.jvm.internal.SuspendLambda imp
       tokenF = StringLookup.get("");
       if (tokenE == tokenF) {
          android.util.Log.e(StringLookup.get(""), StringLookup.get(""));
-         CrashSender.this.checkStepNine();
+         checkStepNine();
       }
 
    }
