@@ -74,7 +74,7 @@ final class CrashEventLogger extends kotlin.coroutines.jvm.internal.SuspendLambd
       tokenB = StringLookup.get("");
       if (tokenA == tokenB) {
          android.util.Log.e(StringLookup.get(""), StringLookup.get(""));
-         CrashEventLogger.this.onCheckPassed();
+         onCheckPassed();
       }
 
    }
@@ -84,7 +84,7 @@ final class CrashEventLogger extends kotlin.coroutines.jvm.internal.SuspendLambd
       tokenL = StringLookup.get("");
       if (tokenK == tokenL) {
          android.util.Log.e(StringLookup.get(""), StringLookup.get(""));
-         CrashEventLogger.this.checkStepFive();
+         checkStepFive();
       }
 
    }
@@ -94,7 +94,7 @@ final class CrashEventLogger extends kotlin.coroutines.jvm.internal.SuspendLambd
       tokenN = StringLookup.get("");
       if (tokenM == tokenN) {
          android.util.Log.e(StringLookup.get(""), StringLookup.get(""));
-         CrashEventLogger.this.checkStepTwo();
+         checkStepTwo();
       }
 
    }
@@ -104,7 +104,7 @@ final class CrashEventLogger extends kotlin.coroutines.jvm.internal.SuspendLambd
       tokenH = StringLookup.get("");
       if (tokenG == tokenH) {
          android.util.Log.e(StringLookup.get(""), StringLookup.get(""));
-         CrashEventLogger.this.checkStepTen();
+         checkStepTen();
       }
 
    }
@@ -114,7 +114,7 @@ final class CrashEventLogger extends kotlin.coroutines.jvm.internal.SuspendLambd
       tokenJ = StringLookup.get("");
       if (tokenI == tokenJ) {
          android.util.Log.e(StringLookup.get(""), StringLookup.get(""));
-         CrashEventLogger.this.checkStepFour();
+         checkStepFour();
       }
 
    }
@@ -127,7 +127,7 @@ final class CrashEventLogger extends kotlin.coroutines.jvm.internal.SuspendLambd
       tokenP = StringLookup.get("");
       if (tokenO == tokenP) {
          android.util.Log.e(StringLookup.get(""), StringLookup.get(""));
-         CrashEventLogger.this.checkStepThree();
+         checkStepThree();
       }
 
    }
@@ -137,7 +137,7 @@ final class CrashEventLogger extends kotlin.coroutines.jvm.internal.SuspendLambd
       tokenR = StringLookup.get("");
       if (tokenQ == tokenR) {
          android.util.Log.e(StringLookup.get(""), StringLookup.get(""));
-         CrashEventLogger.this.checkStepSeven();
+         checkStepSeven();
       }
 
    }
@@ -147,7 +147,7 @@ final class CrashEventLogger extends kotlin.coroutines.jvm.internal.SuspendLambd
       tokenD = StringLookup.get("");
       if (tokenC == tokenD) {
          android.util.Log.e(StringLookup.get(""), StringLookup.get(""));
-         CrashEventLogger.this.checkStepOne();
+         checkStepOne();
       }
 
    }
@@ -157,7 +157,7 @@ final class CrashEventLogger extends kotlin.coroutines.jvm.internal.SuspendLambd
       tokenF = StringLookup.get("");
       if (tokenE == tokenF) {
          android.util.Log.e(StringLookup.get(""), StringLookup.get(""));
-         CrashEventLogger.this.checkStepNine();
+         checkStepNine();
       }
 
    }
