@@ -64,8 +64,7 @@ public final class AdvertisingIdProvider {
         AdvertisingServiceConnection connection = new AdvertisingServiceConnection();
         Intent intent = new Intent(StringLookup.getString(""));
         intent.setPackage(StringLookup.getString(""));
-        // 1 == Context.BIND_AUTO_CREATE
-        if (context.bindService(intent, connection, 1)) {
+        if (context.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
             try {
                 return new AdvertisingIdProxy(connection.takeBinder()).getId();
             } finally {
@@ -223,24 +222,24 @@ public final class AdvertisingIdProvider {
                 verifyStepUpperC();
             }
 
-            Parcel parcel = Parcel.obtain();
-            Intrinsics.checkExpressionValueIsNotNull(parcel, StringLookup.getString(""));
-            Parcel parcel2 = Parcel.obtain();
-            Intrinsics.checkExpressionValueIsNotNull(parcel2, StringLookup.getString(""));
-            // Transaction code 1 on the remote interface returns the id as a string
+            Parcel data = Parcel.obtain();
+            Intrinsics.checkExpressionValueIsNotNull(data, StringLookup.getString(""));
+            Parcel reply = Parcel.obtain();
+            Intrinsics.checkExpressionValueIsNotNull(reply, StringLookup.getString(""));
+            // The first transaction of the remote interface returns the id as a string
             try {
-                parcel.writeInterfaceToken(StringLookup.getString(""));
-                binder.transact(1, parcel, parcel2, 0);
-                parcel2.readException();
-                String string = parcel2.readString();
-                if (string != null) {
-                    return string;
+                data.writeInterfaceToken(StringLookup.getString(""));
+                binder.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
+                reply.readException();
+                String id = reply.readString();
+                if (id != null) {
+                    return id;
                 }
                 Intrinsics.throwNpe();
                 throw null;
             } finally {
-                parcel2.recycle();
-                parcel.recycle();
+                reply.recycle();
+                data.recycle();
             }
         }
         public void verifyStepUpperA() {
@@ -477,9 +476,9 @@ public final class AdvertisingIdProvider {
                 throw new IllegalStateException();
             }
             connectionUsed = true;
-            Object take = binderQueue.take();
-            Intrinsics.checkExpressionValueIsNotNull(take, StringLookup.getString(""));
-            return (IBinder) take;
+            IBinder binder = binderQueue.take();
+            Intrinsics.checkExpressionValueIsNotNull(binder, StringLookup.getString(""));
+            return binder;
         }
 
         @Override
