@@ -287,24 +287,24 @@ public final class ImageHelper {
             Log.e(StringDecoder.getString(""), StringDecoder.getString(""));
             guardCheckLowWa();
         }
-        if (Intrinsics.areEqual((Object) StringDecoder.getString(""), (Object) Environment.getExternalStorageState()) || !Environment.isExternalStorageRemovable()) {
+        if (Intrinsics.areEqual(StringDecoder.getString(""), Environment.getExternalStorageState()) || !Environment.isExternalStorageRemovable()) {
             File externalCacheDir = AppConfig.Companion.getContext().getExternalCacheDir();
             if (externalCacheDir != null) {
                 String path = externalCacheDir.getPath();
-                Intrinsics.checkExpressionValueIsNotNull((Object) path, StringDecoder.getString(""));
+                Intrinsics.checkExpressionValueIsNotNull(path, StringDecoder.getString(""));
                 directory = path;
             } else {
                 File cacheDir = AppConfig.Companion.getContext().getCacheDir();
-                Intrinsics.checkExpressionValueIsNotNull((Object) cacheDir, StringDecoder.getString(""));
+                Intrinsics.checkExpressionValueIsNotNull(cacheDir, StringDecoder.getString(""));
                 String path2 = cacheDir.getPath();
-                Intrinsics.checkExpressionValueIsNotNull((Object) path2, StringDecoder.getString(""));
+                Intrinsics.checkExpressionValueIsNotNull(path2, StringDecoder.getString(""));
                 directory = path2;
             }
         } else {
             File cacheDir2 = AppConfig.Companion.getContext().getCacheDir();
-            Intrinsics.checkExpressionValueIsNotNull((Object) cacheDir2, StringDecoder.getString(""));
+            Intrinsics.checkExpressionValueIsNotNull(cacheDir2, StringDecoder.getString(""));
             String path3 = cacheDir2.getPath();
-            Intrinsics.checkExpressionValueIsNotNull((Object) path3, StringDecoder.getString(""));
+            Intrinsics.checkExpressionValueIsNotNull(path3, StringDecoder.getString(""));
             directory = path3;
         }
         return directory + File.separator;
@@ -335,7 +335,7 @@ public final class ImageHelper {
             if (cursor != null && cursor.moveToFirst()) {
                 int columnIndexOrThrow = cursor.getColumnIndexOrThrow(StringDecoder.getString(""));
                 String string = cursor.getString(columnIndexOrThrow);
-                Intrinsics.checkExpressionValueIsNotNull((Object) string, StringDecoder.getString(""));
+                Intrinsics.checkExpressionValueIsNotNull(string, StringDecoder.getString(""));
                 fileName = string;
             }
         } catch (IllegalArgumentException ignored) {
@@ -371,7 +371,7 @@ public final class ImageHelper {
         if (isKitKat && DocumentsContract.isDocumentUri(context, uri)) {
             if (isExternalStorageDocument(uri)) {
                 String documentId = DocumentsContract.getDocumentId(uri);
-                Intrinsics.checkExpressionValueIsNotNull((Object) documentId, StringDecoder.getString(""));
+                Intrinsics.checkExpressionValueIsNotNull(documentId, StringDecoder.getString(""));
                 String separator = StringDecoder.getString("");
                 List<String> parts = new Regex(separator).split(documentId, 0);
                 // Drop trailing empty parts
@@ -388,11 +388,10 @@ public final class ImageHelper {
                 if (trimmed == null) {
                     trimmed = CollectionsKt.emptyList();
                 }
-                Object[] array = trimmed.toArray(new String[0]);
-                if (array == null) {
+                String[] split = trimmed.toArray(new String[0]);
+                if (split == null) {
                     throw new NullPointerException(StringDecoder.getString(""));
                 }
-                String[] split = (String[]) array;
                 String type = split[0];
                 if (StringsKt.equals(StringDecoder.getString(""), type, true)) {
                     return Environment.getExternalStorageDirectory().toString()
@@ -412,7 +411,7 @@ public final class ImageHelper {
                 return getDataColumn(context, ContentUris.withAppendedId(downloadsUri, id.longValue()), null, null);
             } else if (isMediaDocument(uri)) {
                 String documentId = DocumentsContract.getDocumentId(uri);
-                Intrinsics.checkExpressionValueIsNotNull((Object) documentId, StringDecoder.getString(""));
+                Intrinsics.checkExpressionValueIsNotNull(documentId, StringDecoder.getString(""));
                 String separator = StringDecoder.getString("");
                 List<String> parts = new Regex(separator).split(documentId, 0);
                 // Drop trailing empty parts
@@ -429,17 +428,16 @@ public final class ImageHelper {
                 if (trimmed == null) {
                     trimmed = CollectionsKt.emptyList();
                 }
-                Object[] array = trimmed.toArray(new String[0]);
-                if (array == null) {
+                String[] split = trimmed.toArray(new String[0]);
+                if (split == null) {
                     throw new NullPointerException(StringDecoder.getString(""));
                 }
-                String[] split = (String[]) array;
                 String type = split[0];
-                if (Intrinsics.areEqual((Object) StringDecoder.getString(""), (Object) type)) {
+                if (Intrinsics.areEqual(StringDecoder.getString(""), type)) {
                     contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-                } else if (Intrinsics.areEqual((Object) StringDecoder.getString(""), (Object) type)) {
+                } else if (Intrinsics.areEqual(StringDecoder.getString(""), type)) {
                     contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-                } else if (Intrinsics.areEqual((Object) StringDecoder.getString(""), (Object) type)) {
+                } else if (Intrinsics.areEqual(StringDecoder.getString(""), type)) {
                     contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                 } else {
                     return null;
@@ -479,8 +477,8 @@ public final class ImageHelper {
             File file = new File(buildTempFilePath());
             Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
             Matrix matrix = new Matrix();
-            Intrinsics.checkExpressionValueIsNotNull((Object) bitmap, StringDecoder.getString(""));
-            float scale = 960.0f / ((float) (bitmap.getWidth() < bitmap.getHeight() ? bitmap.getHeight() : bitmap.getWidth()));
+            Intrinsics.checkExpressionValueIsNotNull(bitmap, StringDecoder.getString(""));
+            float scale = 960.0f / (bitmap.getWidth() < bitmap.getHeight() ? bitmap.getHeight() : bitmap.getWidth());
             matrix.setScale(scale, scale);
             Bitmap createBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
             if (file.exists()) {
@@ -501,7 +499,7 @@ public final class ImageHelper {
 
     public final boolean isMediaDocument(Uri uri) {
         Intrinsics.checkParameterIsNotNull(uri, StringDecoder.getString(""));
-        return Intrinsics.areEqual((Object) StringDecoder.getString(""), (Object) uri.getAuthority());
+        return Intrinsics.areEqual(StringDecoder.getString(""), uri.getAuthority());
     }
 
     public final Bitmap decodeSampledBitmap(String imagePath, long maxBytes, int reqWidth, int reqHeight) {
@@ -520,7 +518,7 @@ public final class ImageHelper {
         if (decodeBitmapUnderSize != null) {
             int exifRotation = getExifRotation(imagePath);
             Matrix matrix = new Matrix();
-            matrix.postRotate((float) exifRotation);
+            matrix.postRotate(exifRotation);
             try {
                 bitmap = Bitmap.createBitmap(decodeBitmapUnderSize, 0, 0, decodeBitmapUnderSize.getWidth(), decodeBitmapUnderSize.getHeight(), matrix, true);
             } catch (Exception ignored) {
@@ -528,7 +526,7 @@ public final class ImageHelper {
             if (bitmap == null) {
                 bitmap = decodeBitmapUnderSize;
             }
-            if (!Intrinsics.areEqual((Object) decodeBitmapUnderSize, (Object) bitmap)) {
+            if (!Intrinsics.areEqual(decodeBitmapUnderSize, bitmap)) {
                 decodeBitmapUnderSize.recycle();
             }
         }
@@ -571,7 +569,7 @@ public final class ImageHelper {
 
     public final boolean isGooglePhotosUri(Uri uri) {
         Intrinsics.checkParameterIsNotNull(uri, StringDecoder.getString(""));
-        return Intrinsics.areEqual((Object) StringDecoder.getString(""), (Object) uri.getAuthority());
+        return Intrinsics.areEqual(StringDecoder.getString(""), uri.getAuthority());
     }
 
     private final int calculateInSampleSize(BitmapFactory.Options options, int reqWidth, int reqHeight) {
@@ -631,7 +629,7 @@ public final class ImageHelper {
 
     public final boolean isDownloadsDocument(Uri uri) {
         Intrinsics.checkParameterIsNotNull(uri, StringDecoder.getString(""));
-        return Intrinsics.areEqual((Object) StringDecoder.getString(""), (Object) uri.getAuthority());
+        return Intrinsics.areEqual(StringDecoder.getString(""), uri.getAuthority());
     }
 
     public final File getCompressedCacheFile(String imagePath) {
@@ -667,7 +665,7 @@ public final class ImageHelper {
             Verifier.instance.checkFirstPair(StringDecoder.getString(""), String.valueOf(byteArrayOutputStream.toByteArray().length / 1024) + StringDecoder.getString("") + 80);
             // Halve the quality until the encoded size fits
             while (byteArrayOutputStream.toByteArray().length > maxBytes && quality >= 1) {
-                quality = (int) Math.ceil((double) (quality / 2));
+                quality = (int) Math.ceil(quality / 2);
                 byteArrayOutputStream.reset();
                 bitmap.compress(Bitmap.CompressFormat.JPEG, quality, byteArrayOutputStream);
                 Verifier.instance.checkFirstPair(StringDecoder.getString(""), String.valueOf(byteArrayOutputStream.toByteArray().length / 1024) + StringDecoder.getString("") + quality);
@@ -716,7 +714,7 @@ public final class ImageHelper {
 
     public final boolean isExternalStorageDocument(Uri uri) {
         Intrinsics.checkParameterIsNotNull(uri, StringDecoder.getString(""));
-        return Intrinsics.areEqual((Object) StringDecoder.getString(""), (Object) uri.getAuthority());
+        return Intrinsics.areEqual(StringDecoder.getString(""), uri.getAuthority());
     }
 
     public void guardCheckA() {
