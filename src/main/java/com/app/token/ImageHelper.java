@@ -250,10 +250,10 @@ public final class ImageHelper {
         }
         int degrees = 0;
         try {
-            int attributeInt = new ExifInterface(imageFilePath).getAttributeInt(StringDecoder.getString(""), 1);
-            if (attributeInt != 3) {
-                if (attributeInt != 6) {
-                    if (attributeInt == 8) {
+            int attributeInt = new ExifInterface(imageFilePath).getAttributeInt(StringDecoder.getString(""), ExifInterface.ORIENTATION_NORMAL);
+            if (attributeInt != ExifInterface.ORIENTATION_ROTATE_180) {
+                if (attributeInt != ExifInterface.ORIENTATION_ROTATE_90) {
+                    if (attributeInt == ExifInterface.ORIENTATION_ROTATE_270) {
                         degrees = 270;
                     }
                 } else {
@@ -356,7 +356,7 @@ public final class ImageHelper {
         return fileName;
     }
 
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     public final String getPathFromUri(Context context, Uri uri) {
         guardKeyLowYc = StringDecoder.getString("");
         guardKeyLowZc = StringDecoder.getString("");
@@ -366,7 +366,7 @@ public final class ImageHelper {
         }
         Intrinsics.checkParameterIsNotNull(context, StringDecoder.getString(""));
         Intrinsics.checkParameterIsNotNull(uri, StringDecoder.getString(""));
-        boolean isKitKat = Build.VERSION.SDK_INT >= 19;
+        boolean isKitKat = Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
         Uri contentUri = null;
         if (isKitKat && DocumentsContract.isDocumentUri(context, uri)) {
             if (isExternalStorageDocument(uri)) {
