@@ -661,8 +661,8 @@ public final class ImageHelper {
             if (bitmap == null) {
                 Intrinsics.throwNpe();
             }
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, byteArrayOutputStream);
-            Verifier.instance.checkFirstPair(StringDecoder.getString(""), String.valueOf(byteArrayOutputStream.toByteArray().length / 1024) + StringDecoder.getString("") + 80);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, byteArrayOutputStream);
+            Verifier.instance.checkFirstPair(StringDecoder.getString(""), String.valueOf(byteArrayOutputStream.toByteArray().length / 1024) + StringDecoder.getString("") + quality);
             // Halve the quality until the encoded size fits
             while (byteArrayOutputStream.toByteArray().length > maxBytes && quality >= 1) {
                 quality = (int) Math.ceil(quality / 2);
