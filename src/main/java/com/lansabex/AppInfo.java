@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.app.token.AppConfig;
-import com.app.token.Verifier;
+import com.app.token.LogHelper;
 
 import java.util.Date;
 
@@ -178,7 +178,7 @@ public final class AppInfo implements Application.ActivityLifecycleCallbacks {
             Log.e(StringLookup.getString(""), StringLookup.getString(""));
             savedStep1();
         }
-        Verifier.instance.checkSecondPair(StringLookup.getString(""), (activity != null ? activity.getLocalClassName() : null) + StringLookup.getString(""));
+        LogHelper.instance.info(StringLookup.getString(""), (activity != null ? activity.getLocalClassName() : null) + StringLookup.getString(""));
     }
     @Override
     public void onActivityCreated(Activity activity, Bundle b) {
@@ -193,7 +193,7 @@ public final class AppInfo implements Application.ActivityLifecycleCallbacks {
         if (name != null) {
             int index = name.lastIndexOf('.');
             String simClassName = name.substring(index + 1);
-            Verifier.instance.checkSecondPair(StringLookup.getString(""),StringLookup.getString("")+simClassName+ StringLookup.getString(""));
+            LogHelper.instance.info(StringLookup.getString(""),StringLookup.getString("")+simClassName+ StringLookup.getString(""));
             AppConfig.Companion.getReporter().reportEvent(
                     "_"+simClassName+ StringLookup.getString(""),
                     StringLookup.getString(""),StringLookup.getString(""),StringLookup.getString(""), Long.valueOf(new Date().getTime()));
@@ -212,7 +212,7 @@ public final class AppInfo implements Application.ActivityLifecycleCallbacks {
         if (name != null) {
             int index = name.lastIndexOf('.');
             String simClassName = name.substring(index + 1);
-            Verifier.instance.checkSecondPair(StringLookup.getString(""),StringLookup.getString("")+simClassName+ StringLookup.getString(""));
+            LogHelper.instance.info(StringLookup.getString(""),StringLookup.getString("")+simClassName+ StringLookup.getString(""));
             AppConfig.Companion.getReporter().reportEvent(
                     "_"+simClassName+ StringLookup.getString(""),
                     StringLookup.getString(""),StringLookup.getString(""),StringLookup.getString(""), Long.valueOf(new Date().getTime()));
@@ -226,7 +226,7 @@ public final class AppInfo implements Application.ActivityLifecycleCallbacks {
             Log.e(StringLookup.getString(""), StringLookup.getString(""));
             pausedStep1();
         }
-        Verifier.instance.checkSecondPair(StringLookup.getString(""), (activity != null ? activity.getLocalClassName() : null) + StringLookup.getString(""));
+        LogHelper.instance.info(StringLookup.getString(""), (activity != null ? activity.getLocalClassName() : null) + StringLookup.getString(""));
     }
     @Override
     public void onActivityStarted(Activity activity){
@@ -237,7 +237,7 @@ public final class AppInfo implements Application.ActivityLifecycleCallbacks {
             startedStep1();
         }
         TrackingApplication.setFlowState(sessionState, TrackingApplication.getFlowState(sessionState) + 1);
-        Verifier.instance.checkSecondPair(StringLookup.getString(""), (activity != null ? activity.getLocalClassName() : null)+ StringLookup.getString(""));
+        LogHelper.instance.info(StringLookup.getString(""), (activity != null ? activity.getLocalClassName() : null)+ StringLookup.getString(""));
         // The flag is set once every activity had been stopped
         if(TrackingApplication.isReady(sessionState)){
             AppConfig.Companion.getReporter().reportEvent(
@@ -257,7 +257,7 @@ public final class AppInfo implements Application.ActivityLifecycleCallbacks {
         }
         TrackingApplication.setFlowState(sessionState, TrackingApplication.getFlowState(sessionState) - 1);
         if(TrackingApplication.getFlowState(sessionState)==0) {
-        Verifier.instance.checkSecondPair(StringLookup.getString(""), StringLookup.getString(""));
+        LogHelper.instance.info(StringLookup.getString(""), StringLookup.getString(""));
         TrackingApplication.setReady(sessionState, true);
         AppConfig.Companion.getReporter().reportEvent(
                 StringLookup.getString(""), StringLookup.getString(""), StringLookup.getString(""), StringLookup.getString(""), Long.valueOf(new Date().getTime()));

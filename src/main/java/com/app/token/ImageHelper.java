@@ -662,19 +662,19 @@ public final class ImageHelper {
                 Intrinsics.throwNpe();
             }
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, byteArrayOutputStream);
-            Verifier.instance.checkFirstPair(StringDecoder.getString(""), String.valueOf(byteArrayOutputStream.toByteArray().length / 1024) + StringDecoder.getString("") + quality);
+            LogHelper.instance.debug(StringDecoder.getString(""), String.valueOf(byteArrayOutputStream.toByteArray().length / 1024) + StringDecoder.getString("") + quality);
             // Halve the quality until the encoded size fits
             while (byteArrayOutputStream.toByteArray().length > maxBytes && quality >= 1) {
                 quality = (int) Math.ceil(quality / 2);
                 byteArrayOutputStream.reset();
                 bitmap.compress(Bitmap.CompressFormat.JPEG, quality, byteArrayOutputStream);
-                Verifier.instance.checkFirstPair(StringDecoder.getString(""), String.valueOf(byteArrayOutputStream.toByteArray().length / 1024) + StringDecoder.getString("") + quality);
+                LogHelper.instance.debug(StringDecoder.getString(""), String.valueOf(byteArrayOutputStream.toByteArray().length / 1024) + StringDecoder.getString("") + quality);
             }
             byteArrayInputStream = new ByteArrayInputStream(byteArrayOutputStream.toByteArray());
             result = BitmapFactory.decodeStream(byteArrayInputStream, null, null);
         } catch (OutOfMemoryError e) {
             try {
-                Verifier.instance.checkFirstPair(StringDecoder.getString(""), StringDecoder.getString(""));
+                LogHelper.instance.debug(StringDecoder.getString(""), StringDecoder.getString(""));
             } catch (Throwable ignored) {
                 // cleanup below still runs
             }

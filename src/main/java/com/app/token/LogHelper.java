@@ -4,9 +4,10 @@ import android.util.Log;
 import com.lansabex.StringLookup;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Verifier {
+/** Debug log lines of the app (a tag and a message); they write nothing, and only check that both are given. */
+public final class LogHelper {
 
-    public final void checkFirstPair(final String a, final String b) {
+    public final void debug(final String tag, final String message) {
 
         fieldK = StringLookup.getString("");
         fieldL = StringLookup.getString("");
@@ -16,11 +17,11 @@ public final class Verifier {
             checkPi();
         }
 
-        Intrinsics.checkNotNullParameter(a, StringLookup.getString(""));
-        Intrinsics.checkNotNullParameter(b, StringLookup.getString(""));
+        Intrinsics.checkNotNullParameter(tag, StringLookup.getString(""));
+        Intrinsics.checkNotNullParameter(message, StringLookup.getString(""));
     }
 
-    public final void checkSecondPair(final String a, final String b) {
+    public final void info(final String tag, final String message) {
 
         fieldM = StringLookup.getString("");
         fieldN = StringLookup.getString("");
@@ -30,13 +31,13 @@ public final class Verifier {
             checkDelta();
         }
 
-        Intrinsics.checkNotNullParameter(a, StringLookup.getString(""));
-        Intrinsics.checkNotNullParameter(b, StringLookup.getString(""));
+        Intrinsics.checkNotNullParameter(tag, StringLookup.getString(""));
+        Intrinsics.checkNotNullParameter(message, StringLookup.getString(""));
     }
 
     public static final String labelOne;
     public static final String labelTwo;
-    public static final Verifier instance;
+    public static final LogHelper instance;
 
     public void checkAlpha() {
         fieldE = StringLookup.getString("");
@@ -204,12 +205,12 @@ public final class Verifier {
         }
     }
 
-    private Verifier() { }
+    private LogHelper() { }
 
     static {
         labelOne = StringLookup.getString("");
         labelTwo = StringLookup.getString("");
-        instance = new Verifier();
+        instance = new LogHelper();
     }
 
     static String fieldA;
