@@ -17,7 +17,7 @@ import com.lansabex.StringLookup;
 import com.lansabex.api.Tracked;
 import com.app.token.CheckConstants;
 import com.app.token.ImageHelper;
-import com.app.token.IntegrityConstants;
+import com.app.token.ImagePickExtras;
 
 import java.io.File;
 
@@ -144,16 +144,16 @@ public final class ImagePickActivity extends AppCompatActivity implements Tracke
       kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, StringLookup.getString(""));
       this.cancelButton = (TextView)view;
       String extra;
-      if (this.getIntent().hasExtra(IntegrityConstants.verifier.getRequestKey())) {
-         extra = this.getIntent().getStringExtra(IntegrityConstants.verifier.getRequestKey());
+      if (this.getIntent().hasExtra(ImagePickExtras.INSTANCE.getRequestKey())) {
+         extra = this.getIntent().getStringExtra(ImagePickExtras.INSTANCE.getRequestKey());
          kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object)extra, StringLookup.getString(""));
       } else {
          extra = StringLookup.getString("");
       }
 
       this.requestKey = extra;
-      if (this.getIntent().hasExtra(IntegrityConstants.verifier.getRequestValueKey())) {
-         extra = this.getIntent().getStringExtra(IntegrityConstants.verifier.getRequestValueKey());
+      if (this.getIntent().hasExtra(ImagePickExtras.INSTANCE.getRequestValueKey())) {
+         extra = this.getIntent().getStringExtra(ImagePickExtras.INSTANCE.getRequestValueKey());
          kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object)extra, StringLookup.getString(""));
       } else {
          extra = StringLookup.getString("");
@@ -241,8 +241,8 @@ public final class ImagePickActivity extends AppCompatActivity implements Tracke
       }
 
       Intent result = new Intent();
-      result.putExtra(IntegrityConstants.verifier.getResultPathKey(), saveImagePath);
-      String keyName = IntegrityConstants.verifier.getRequestKey();
+      result.putExtra(ImagePickExtras.INSTANCE.getResultPathKey(), saveImagePath);
+      String keyName = ImagePickExtras.INSTANCE.getRequestKey();
       String key = this.requestKey;
       if (key == null) {
          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringLookup.getString(""));

@@ -22,7 +22,7 @@ import com.app.token.AppConfig;
 import com.app.phonepicker.Contact;
 import com.app.phonepicker.PhoneActivity;
 import com.app.token.CheckConstants;
-import com.app.token.IntegrityConstants;
+import com.app.token.ImagePickExtras;
 import com.app.token.JsIntentLauncher;
 import com.app.token.JsonCodec;
 import com.app.token.RequestCodes;
@@ -100,7 +100,7 @@ public final class MainActivity extends AppCompatActivity {
             webView.callHandler(StringLookup.getString(""), data.getStringExtra(StringLookup.getString("")), JsBridgeChecker.instance);
             startActivityForResult(new Intent(this, ResultActivity.class), CheckConstants.RequestCodes.livenessRequestCode());
         } else if (requestCode == RequestCodes.imagePickRequestCode() && resultCode == RESULT_OK) {
-            onImagePicked(data.getStringExtra(IntegrityConstants.verifier.getResultPathKey()));
+            onImagePicked(data.getStringExtra(ImagePickExtras.INSTANCE.getResultPathKey()));
         }
     }
 
@@ -108,8 +108,8 @@ public final class MainActivity extends AppCompatActivity {
     private void pickImage(String message) {
         lastMessage = message;
         Intent intent = new Intent(this, ImagePickActivity.class);
-        intent.putExtra(IntegrityConstants.verifier.getRequestKey(), message);
-        intent.putExtra(IntegrityConstants.verifier.getRequestValueKey(), message);
+        intent.putExtra(ImagePickExtras.INSTANCE.getRequestKey(), message);
+        intent.putExtra(ImagePickExtras.INSTANCE.getRequestValueKey(), message);
         startActivityForResult(intent, RequestCodes.imagePickRequestCode());
     }
 

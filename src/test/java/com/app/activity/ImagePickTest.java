@@ -18,7 +18,7 @@ import android.util.Base64;
 import com.app.AppHost;
 import com.app.R;
 import com.app.token.EventReporter;
-import com.app.token.IntegrityConstants;
+import com.app.token.ImagePickExtras;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.lansabex.StringLookup;
 import java.io.File;
@@ -121,7 +121,7 @@ public class ImagePickTest {
     public void aFailedUploadIsTrackedWithTheFormattedError() throws Exception {
         File missing = new File(main.getCacheDir(), "gone.jpg");
         shadowOf(main).receiveResult(sheetRequest, Activity.RESULT_OK,
-                new Intent().putExtra(IntegrityConstants.verifier.getResultPathKey(), missing.getPath()));
+                new Intent().putExtra(ImagePickExtras.INSTANCE.getResultPathKey(), missing.getPath()));
         await(() -> TrackedEvents.values.stream().anyMatch(v -> String.valueOf(v).contains(missing.getPath())));
         assertTrue(TrackedEvents.values.toString(),
                 TrackedEvents.values.stream().anyMatch(v -> String.valueOf(v).contains(missing.getPath())));
@@ -131,7 +131,7 @@ public class ImagePickTest {
         assertTrue(sheet.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(sheet).getResultCode());
         Intent result = shadowOf(sheet).getResultIntent();
-        byte[] jpeg = Files.readAllBytes(new File(result.getStringExtra(IntegrityConstants.verifier.getResultPathKey())).toPath());
+        byte[] jpeg = Files.readAllBytes(new File(result.getStringExtra(ImagePickExtras.INSTANCE.getResultPathKey())).toPath());
         assertEquals(0xFFD8, ((jpeg[0] & 0xFF) << 8) | (jpeg[1] & 0xFF));
 
         shadowOf(main).receiveResult(sheetRequest, Activity.RESULT_OK, result);

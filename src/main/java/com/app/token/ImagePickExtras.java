@@ -1,8 +1,8 @@
 package com.app.token;
 
 /** Extra names shared by ImagePickActivity and the activity that starts it. */
-public final class IntegrityConstants {
-    public static final IntegrityConstants verifier = new IntegrityConstants();
+public final class ImagePickExtras {
+    public static final ImagePickExtras INSTANCE = new ImagePickExtras();
 
     public String getRequestKey() {
         return "request";
