@@ -634,7 +634,7 @@ public final class ImageHelper {
 
     public final File getCompressedCacheFile(String imagePath) {
         Intrinsics.checkParameterIsNotNull(imagePath, StringDecoder.getString(""));
-        return saveBitmapToFile(buildCachePath(), decodeSampledBitmap(imagePath, DisplayConfig.dimensions.getMaxBytes(), DisplayConfig.dimensions.getMaxWidth(), DisplayConfig.dimensions.getMaxHeight()));
+        return saveBitmapToFile(buildCachePath(), decodeSampledBitmap(imagePath, ImageSizeLimits.dimensions.getMaxBytes(), ImageSizeLimits.dimensions.getMaxWidth(), ImageSizeLimits.dimensions.getMaxHeight()));
     }
 
     public final Bitmap decodeBitmapUnderSize(String imagePath, long maxBytes, int reqWidth, int reqHeight) {

@@ -1,8 +1,8 @@
 package com.app.token;
 
 /** Limits for a picked or captured image before upload. */
-public final class DisplayConfig {
-    public static final DisplayConfig dimensions = new DisplayConfig();
+public final class ImageSizeLimits {
+    public static final ImageSizeLimits dimensions = new ImageSizeLimits();
 
     public long getMaxBytes() {
         return 500 * 1024;
