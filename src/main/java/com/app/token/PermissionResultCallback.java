@@ -1,7 +1,5 @@
 package com.app.token;
 
-import android.content.Context;
-
 import com.github.lzyzsd.jsbridge.CallBackFunction;
 import com.lansabex.StringLookup;
 
@@ -31,8 +29,7 @@ final class PermissionResultCallback extends Lambda implements Function1 {
         if (!granted) {
             message = CalendarHelper.PermissionMessages.instance.deniedMessage();
         } else {
-            Context context = handler.context;
-            message = CalendarHelper.INSTANCE.processRequest(context, data) == CalendarHelper.ResultCodes.instance.successCode()
+            message = CalendarHelper.INSTANCE.processRequest(handler.context, data) == CalendarHelper.ResultCodes.instance.successCode()
                     ? CalendarHelper.PermissionMessages.instance.successMessage()
                     : CalendarHelper.PermissionMessages.instance.failureMessage();
         }
