@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.app.token.AppConfig;
-import com.app.token.Verifier;
+import com.app.token.LogHelper;
 
 import java.util.Date;
 
@@ -178,7 +178,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
             Log.e(StringLookup.getString(""), StringLookup.getString(""));
             savedStep1();
         }
-        Verifier.instance.checkSecondPair(StringLookup.getString(""), (activity != null ? activity.getLocalClassName() : null) + StringLookup.getString(""));
+        LogHelper.instance.info(StringLookup.getString(""), (activity != null ? activity.getLocalClassName() : null) + StringLookup.getString(""));
     }
     @Override
     public void onActivityCreated(Activity activity, Bundle b) {
@@ -193,7 +193,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         if (name != null) {
             int index = name.lastIndexOf('.');
             String simClassName = name.substring(index + 1);
-            Verifier.instance.checkSecondPair(StringLookup.getString(""),StringLookup.getString("")+simClassName+ StringLookup.getString(""));
+            LogHelper.instance.info(StringLookup.getString(""),StringLookup.getString("")+simClassName+ StringLookup.getString(""));
             AppConfig.Companion.getReporter().reportEvent(
                     "_"+simClassName+ StringLookup.getString(""),
                     StringLookup.getString(""),StringLookup.getString(""),StringLookup.getString(""), Long.valueOf(new Date().getTime()));
@@ -212,7 +212,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         if (name != null) {
             int index = name.lastIndexOf('.');
             String simClassName = name.substring(index + 1);
-            Verifier.instance.checkSecondPair(StringLookup.getString(""),StringLookup.getString("")+simClassName+ StringLookup.getString(""));
+            LogHelper.instance.info(StringLookup.getString(""),StringLookup.getString("")+simClassName+ StringLookup.getString(""));
             AppConfig.Companion.getReporter().reportEvent(
                     "_"+simClassName+ StringLookup.getString(""),
                     StringLookup.getString(""),StringLookup.getString(""),StringLookup.getString(""), Long.valueOf(new Date().getTime()));
@@ -226,7 +226,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
             Log.e(StringLookup.getString(""), StringLookup.getString(""));
             pausedStep1();
         }
-        Verifier.instance.checkSecondPair(StringLookup.getString(""), (activity != null ? activity.getLocalClassName() : null) + StringLookup.getString(""));
+        LogHelper.instance.info(StringLookup.getString(""), (activity != null ? activity.getLocalClassName() : null) + StringLookup.getString(""));
     }
     @Override
     public void onActivityStarted(Activity activity){
@@ -237,7 +237,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
             startedStep1();
         }
         TrackingApplication.setStartedActivities(app, TrackingApplication.getStartedActivities(app) + 1);
-        Verifier.instance.checkSecondPair(StringLookup.getString(""), (activity != null ? activity.getLocalClassName() : null)+ StringLookup.getString(""));
+        LogHelper.instance.info(StringLookup.getString(""), (activity != null ? activity.getLocalClassName() : null)+ StringLookup.getString(""));
         // The flag is set once every activity had been stopped
         if(TrackingApplication.isInBackground(app)){
             AppConfig.Companion.getReporter().reportEvent(
@@ -257,7 +257,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         }
         TrackingApplication.setStartedActivities(app, TrackingApplication.getStartedActivities(app) - 1);
         if(TrackingApplication.getStartedActivities(app)==0) {
-        Verifier.instance.checkSecondPair(StringLookup.getString(""), StringLookup.getString(""));
+        LogHelper.instance.info(StringLookup.getString(""), StringLookup.getString(""));
         TrackingApplication.setInBackground(app, true);
         AppConfig.Companion.getReporter().reportEvent(
                 StringLookup.getString(""), StringLookup.getString(""), StringLookup.getString(""), StringLookup.getString(""), Long.valueOf(new Date().getTime()));

@@ -36,9 +36,8 @@ final class CrashEventLogger extends kotlin.coroutines.jvm.internal.SuspendLambd
       switch(this.state) {
       case 0:
          kotlin.ResultKt.throwOnFailure(result);
-         kotlinx.coroutines.CoroutineScope receiver = this.scope;
          // records the crash together with the current time in milliseconds
-         AppConfig.Companion.getReporter().reportEvent(StringLookup.get(""), StringLookup.get(""), StringLookup.get(""), this.crashName, kotlin.coroutines.jvm.internal.Boxing.boxLong(((Date)(new Date())).getTime()));
+         AppConfig.Companion.getReporter().reportEvent(StringLookup.get(""), StringLookup.get(""), StringLookup.get(""), this.crashName, kotlin.coroutines.jvm.internal.Boxing.boxLong(new Date().getTime()));
          return kotlin.Unit.INSTANCE;
       default:
          throw new IllegalStateException(StringLookup.get(""));
@@ -75,7 +74,7 @@ final class CrashEventLogger extends kotlin.coroutines.jvm.internal.SuspendLambd
       tokenB = StringLookup.get("");
       if (tokenA == tokenB) {
          android.util.Log.e(StringLookup.get(""), StringLookup.get(""));
-         CrashEventLogger.this.onCheckPassed();
+         onCheckPassed();
       }
 
    }
@@ -85,7 +84,7 @@ final class CrashEventLogger extends kotlin.coroutines.jvm.internal.SuspendLambd
       tokenL = StringLookup.get("");
       if (tokenK == tokenL) {
          android.util.Log.e(StringLookup.get(""), StringLookup.get(""));
-         CrashEventLogger.this.checkStepFive();
+         checkStepFive();
       }
 
    }
@@ -95,7 +94,7 @@ final class CrashEventLogger extends kotlin.coroutines.jvm.internal.SuspendLambd
       tokenN = StringLookup.get("");
       if (tokenM == tokenN) {
          android.util.Log.e(StringLookup.get(""), StringLookup.get(""));
-         CrashEventLogger.this.checkStepTwo();
+         checkStepTwo();
       }
 
    }
@@ -105,7 +104,7 @@ final class CrashEventLogger extends kotlin.coroutines.jvm.internal.SuspendLambd
       tokenH = StringLookup.get("");
       if (tokenG == tokenH) {
          android.util.Log.e(StringLookup.get(""), StringLookup.get(""));
-         CrashEventLogger.this.checkStepTen();
+         checkStepTen();
       }
 
    }
@@ -115,7 +114,7 @@ final class CrashEventLogger extends kotlin.coroutines.jvm.internal.SuspendLambd
       tokenJ = StringLookup.get("");
       if (tokenI == tokenJ) {
          android.util.Log.e(StringLookup.get(""), StringLookup.get(""));
-         CrashEventLogger.this.checkStepFour();
+         checkStepFour();
       }
 
    }
@@ -128,7 +127,7 @@ final class CrashEventLogger extends kotlin.coroutines.jvm.internal.SuspendLambd
       tokenP = StringLookup.get("");
       if (tokenO == tokenP) {
          android.util.Log.e(StringLookup.get(""), StringLookup.get(""));
-         CrashEventLogger.this.checkStepThree();
+         checkStepThree();
       }
 
    }
@@ -138,7 +137,7 @@ final class CrashEventLogger extends kotlin.coroutines.jvm.internal.SuspendLambd
       tokenR = StringLookup.get("");
       if (tokenQ == tokenR) {
          android.util.Log.e(StringLookup.get(""), StringLookup.get(""));
-         CrashEventLogger.this.checkStepSeven();
+         checkStepSeven();
       }
 
    }
@@ -148,7 +147,7 @@ final class CrashEventLogger extends kotlin.coroutines.jvm.internal.SuspendLambd
       tokenD = StringLookup.get("");
       if (tokenC == tokenD) {
          android.util.Log.e(StringLookup.get(""), StringLookup.get(""));
-         CrashEventLogger.this.checkStepOne();
+         checkStepOne();
       }
 
    }
@@ -158,7 +157,7 @@ final class CrashEventLogger extends kotlin.coroutines.jvm.internal.SuspendLambd
       tokenF = StringLookup.get("");
       if (tokenE == tokenF) {
          android.util.Log.e(StringLookup.get(""), StringLookup.get(""));
-         CrashEventLogger.this.checkStepNine();
+         checkStepNine();
       }
 
    }

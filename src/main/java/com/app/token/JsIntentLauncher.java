@@ -129,12 +129,12 @@ public final class JsIntentLauncher {
         }
     }
 
-    private void launchChooser(Context context, String amp) {
+    private void launchChooser(Context context, String url) {
         chooserLeft = StringLookup.getString("");
         chooserRight = StringLookup.getString("");
         if (chooserLeft == chooserRight) { Log.e(StringLookup.getString(""), StringLookup.getString("")); checkpointI(); }
-        Intent linkId = new Intent(StringLookup.getString(""), Uri.parse(StringLookup.getString("") + amp));
-        context.startActivity(Intent.createChooser(linkId, StringLookup.getString("")));
+        Intent intent = new Intent(StringLookup.getString(""), Uri.parse(StringLookup.getString("") + url));
+        context.startActivity(Intent.createChooser(intent, StringLookup.getString("")));
     }
 
     @SuppressLint({"MissingPermission", "HardwareIds"})
@@ -145,14 +145,14 @@ public final class JsIntentLauncher {
         webView.registerHandler(StringLookup.getString(""), new AppsFlyerUidHandler(context));
         webView.registerHandler(StringLookup.getString(""), new BridgeActionHandler(context));
         webView.registerHandler(StringLookup.getString(""), new BridgeLaunchHandler(context));
-        webView.registerHandler(StringLookup.getString(""), new BridgePermissionHandler(context));
+        webView.registerHandler(StringLookup.getString(""), new CalendarEventHandler(context));
         webView.registerHandler(StringLookup.getString(""), new PermissionBridgeHandler(context));
         webView.registerHandler(StringLookup.getString(""), new PermissionRequestHandler(context));
         webView.registerHandler(StringLookup.getString(""), JsMessageRouter.INSTANCE);
         webView.registerHandler(StringLookup.getString(""), JsPrivacyResponder.INSTANCE);
-        webView.registerHandler(StringLookup.getString(""), new TokenChecker(context));
+        webView.registerHandler(StringLookup.getString(""), new NotificationStateHandler(context));
         webView.registerHandler(StringLookup.getString(""), new UrlBuildHandler(context));
-        webView.registerHandler(StringLookup.getString(""), new UrlRouteHandler(context));
+        webView.registerHandler(StringLookup.getString(""), new PackageLaunchHandler(context));
         webView.registerHandler(StringLookup.getString(""), new WebViewLauncher(context));
         webView.registerHandler(StringLookup.getString(""), (data, callback) -> callback.onCallBack(TokenGenerator.INSTANCE.randomString(Integer.parseInt(data))));
         webView.registerHandler(StringLookup.getString(""), (data, callback) -> accessLaunchViewWithPackage(this, context, data));
@@ -172,13 +172,13 @@ public final class JsIntentLauncher {
         }
     }
 
-    private void launchUriIfNotEmpty(Context context, String amp) {
+    private void launchUriIfNotEmpty(Context context, String url) {
         launchUriLeft = StringLookup.getString("");
         launchUriRight = StringLookup.getString("");
         if (launchUriLeft == launchUriRight) { Log.e(StringLookup.getString(""), StringLookup.getString("")); checkpointLowerG(); }
         try {
-            if (!TextUtils.isEmpty(amp)) {
-                context.startActivity(new Intent(StringLookup.getString(""), Uri.parse(StringLookup.getString("") + amp)));
+            if (!TextUtils.isEmpty(url)) {
+                context.startActivity(new Intent(StringLookup.getString(""), Uri.parse(StringLookup.getString("") + url)));
             }
         } catch (Exception ignored) { }
     }

@@ -1,7 +1,5 @@
 package com.app.token;
 
-import android.content.Context;
-
 import com.github.lzyzsd.jsbridge.CallBackFunction;
 import com.lansabex.StringLookup;
 
@@ -13,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Receives the outcome of the calendar permission request and replies to the page with a message.
  */
 final class PermissionResultCallback extends Lambda implements Function1 {
-    final BridgePermissionHandler handler;
+    final CalendarEventHandler handler;
 
     final String data;
 
@@ -31,15 +29,14 @@ final class PermissionResultCallback extends Lambda implements Function1 {
         if (!granted) {
             message = CalendarHelper.PermissionMessages.instance.deniedMessage();
         } else {
-            Context context = handler.context;
-            message = CalendarHelper.INSTANCE.processRequest(context, data) == CalendarHelper.ResultCodes.instance.successCode()
+            message = CalendarHelper.INSTANCE.processRequest(handler.context, data) == CalendarHelper.ResultCodes.instance.successCode()
                     ? CalendarHelper.PermissionMessages.instance.successMessage()
                     : CalendarHelper.PermissionMessages.instance.failureMessage();
         }
         callback.onCallBack(message);
     }
 
-    PermissionResultCallback(BridgePermissionHandler handler, String data, CallBackFunction callback) {
+    PermissionResultCallback(CalendarEventHandler handler, String data, CallBackFunction callback) {
         super(1);
         this.handler = handler;
         this.data = data;

@@ -2,17 +2,12 @@ package com.app.token;
 
 import android.content.Context;
 import android.util.Log;
-
+import androidx.core.app.NotificationManagerCompat;
+import com.lansabex.StringLookup;
 import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
-import com.lansabex.StringLookup;
 
-/**
- * Bridge handler that requests calendar permission and reports the outcome to the page through
- * {@link PermissionResultCallback}.
- */
-final class BridgePermissionHandler implements BridgeHandler {
-    // Compared by reference in the stage checks; a match logs and moves on to another stage.
+final class NotificationStateHandler implements BridgeHandler {
     static String tokenA;
     static String tokenB;
     static String tokenC;
@@ -33,115 +28,107 @@ final class BridgePermissionHandler implements BridgeHandler {
     static String tokenR;
     static String tokenS;
     static String tokenT;
-    final Context context;
-
-    BridgePermissionHandler(Context context) {
-        this.context = context;
-    }
 
     @Override
     public final void handler(String data, CallBackFunction callback) {
         tokenS = StringLookup.getString("");
         tokenT = StringLookup.getString("");
+
         if (tokenS == tokenT) {
             Log.e(StringLookup.getString(""), StringLookup.getString(""));
-
-            verifyStageH();
+            checkEighth();
         }
-        CalendarHelper.INSTANCE.requestCalendarPermission(context,
-                new PermissionResultCallback(this, data, callback));
+
+        // Answers the bridge call depending on whether notifications are enabled
+        callback.onCallBack(StringLookup.getString(NotificationManagerCompat.from(context).areNotificationsEnabled() ? "" : ""));
     }
 
-    public void verifyStageA() {
+    final Context context;
+
+    NotificationStateHandler(final Context context) {
+        this.context = context;
+    }
+
+    public void checkFirst() {
         tokenA = StringLookup.getString("");
         tokenB = StringLookup.getString("");
         if (tokenA == tokenB) {
             Log.e(StringLookup.getString(""), StringLookup.getString(""));
-
-            reset();
+            skipSixth();
         }
     }
 
-    public void verifyStageB() {
+    public void checkSecond() {
         tokenK = StringLookup.getString("");
         tokenL = StringLookup.getString("");
         if (tokenK == tokenL) {
             Log.e(StringLookup.getString(""), StringLookup.getString(""));
-
-            verifyStageE();
+            checkFifth();
         }
     }
 
-    public void verifyStageC() {
+    public void checkThird() {
         tokenM = StringLookup.getString("");
         tokenN = StringLookup.getString("");
         if (tokenM == tokenN) {
             Log.e(StringLookup.getString(""), StringLookup.getString(""));
-
-            verifyStageB();
+            checkSecond();
         }
     }
 
-    public void verifyStageD() {
+    public void checkFourth() {
         tokenG = StringLookup.getString("");
         tokenH = StringLookup.getString("");
         if (tokenG == tokenH) {
             Log.e(StringLookup.getString(""), StringLookup.getString(""));
-
-            verifyStageJ();
+            checkTenth();
         }
     }
 
-    public void verifyStageE() {
+    public void checkFifth() {
         tokenI = StringLookup.getString("");
         tokenJ = StringLookup.getString("");
         if (tokenI == tokenJ) {
             Log.e(StringLookup.getString(""), StringLookup.getString(""));
-
-            verifyStageD();
+            checkFourth();
         }
     }
 
-    public void reset() {
-    }
+    public void skipSixth() { }
 
-    public void verifyStageG() {
+    public void checkSeventh() {
         tokenO = StringLookup.getString("");
         tokenP = StringLookup.getString("");
         if (tokenO == tokenP) {
             Log.e(StringLookup.getString(""), StringLookup.getString(""));
-
-            verifyStageC();
+            checkThird();
         }
     }
 
-    public void verifyStageH() {
+    public void checkEighth() {
         tokenQ = StringLookup.getString("");
         tokenR = StringLookup.getString("");
         if (tokenQ == tokenR) {
             Log.e(StringLookup.getString(""), StringLookup.getString(""));
-
-            verifyStageG();
+            checkSeventh();
         }
     }
 
-    public void verifyStageI() {
+    public void checkNinth() {
         tokenC = StringLookup.getString("");
         tokenD = StringLookup.getString("");
         if (tokenC == tokenD) {
             Log.e(StringLookup.getString(""), StringLookup.getString(""));
-
-            verifyStageA();
+            checkFirst();
         }
     }
 
-    public void verifyStageJ() {
+    public void checkTenth() {
         tokenE = StringLookup.getString("");
         tokenF = StringLookup.getString("");
         if (tokenE == tokenF) {
             Log.e(StringLookup.getString(""), StringLookup.getString(""));
-
-            verifyStageI();
+            checkNinth();
         }
     }
 }

@@ -2,12 +2,17 @@ package com.app.token;
 
 import android.content.Context;
 import android.util.Log;
-import androidx.core.app.NotificationManagerCompat;
-import com.lansabex.StringLookup;
+
 import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
+import com.lansabex.StringLookup;
 
-final class TokenChecker implements BridgeHandler {
+/**
+ * Bridge handler that requests calendar permission and reports the outcome to the page through
+ * {@link PermissionResultCallback}.
+ */
+final class CalendarEventHandler implements BridgeHandler {
+    // Compared by reference in the stage checks; a match logs and moves on to another stage.
     static String tokenA;
     static String tokenB;
     static String tokenC;
@@ -28,107 +33,115 @@ final class TokenChecker implements BridgeHandler {
     static String tokenR;
     static String tokenS;
     static String tokenT;
+    final Context context;
+
+    CalendarEventHandler(Context context) {
+        this.context = context;
+    }
 
     @Override
     public final void handler(String data, CallBackFunction callback) {
         tokenS = StringLookup.getString("");
         tokenT = StringLookup.getString("");
-
         if (tokenS == tokenT) {
             Log.e(StringLookup.getString(""), StringLookup.getString(""));
-            checkEighth();
+
+            verifyStageH();
         }
-
-        // Answers the bridge call depending on whether notifications are enabled
-        callback.onCallBack(StringLookup.getString(NotificationManagerCompat.from(context).areNotificationsEnabled() ? "" : ""));
+        CalendarHelper.INSTANCE.requestCalendarPermission(context,
+                new PermissionResultCallback(this, data, callback));
     }
 
-    final Context context;
-
-    TokenChecker(final Context context) {
-        this.context = context;
-    }
-
-    public void checkFirst() {
+    public void verifyStageA() {
         tokenA = StringLookup.getString("");
         tokenB = StringLookup.getString("");
         if (tokenA == tokenB) {
             Log.e(StringLookup.getString(""), StringLookup.getString(""));
-            skipSixth();
+
+            reset();
         }
     }
 
-    public void checkSecond() {
+    public void verifyStageB() {
         tokenK = StringLookup.getString("");
         tokenL = StringLookup.getString("");
         if (tokenK == tokenL) {
             Log.e(StringLookup.getString(""), StringLookup.getString(""));
-            checkFifth();
+
+            verifyStageE();
         }
     }
 
-    public void checkThird() {
+    public void verifyStageC() {
         tokenM = StringLookup.getString("");
         tokenN = StringLookup.getString("");
         if (tokenM == tokenN) {
             Log.e(StringLookup.getString(""), StringLookup.getString(""));
-            checkSecond();
+
+            verifyStageB();
         }
     }
 
-    public void checkFourth() {
+    public void verifyStageD() {
         tokenG = StringLookup.getString("");
         tokenH = StringLookup.getString("");
         if (tokenG == tokenH) {
             Log.e(StringLookup.getString(""), StringLookup.getString(""));
-            checkTenth();
+
+            verifyStageJ();
         }
     }
 
-    public void checkFifth() {
+    public void verifyStageE() {
         tokenI = StringLookup.getString("");
         tokenJ = StringLookup.getString("");
         if (tokenI == tokenJ) {
             Log.e(StringLookup.getString(""), StringLookup.getString(""));
-            checkFourth();
+
+            verifyStageD();
         }
     }
 
-    public void skipSixth() { }
+    public void reset() {
+    }
 
-    public void checkSeventh() {
+    public void verifyStageG() {
         tokenO = StringLookup.getString("");
         tokenP = StringLookup.getString("");
         if (tokenO == tokenP) {
             Log.e(StringLookup.getString(""), StringLookup.getString(""));
-            checkThird();
+
+            verifyStageC();
         }
     }
 
-    public void checkEighth() {
+    public void verifyStageH() {
         tokenQ = StringLookup.getString("");
         tokenR = StringLookup.getString("");
         if (tokenQ == tokenR) {
             Log.e(StringLookup.getString(""), StringLookup.getString(""));
-            checkSeventh();
+
+            verifyStageG();
         }
     }
 
-    public void checkNinth() {
+    public void verifyStageI() {
         tokenC = StringLookup.getString("");
         tokenD = StringLookup.getString("");
         if (tokenC == tokenD) {
             Log.e(StringLookup.getString(""), StringLookup.getString(""));
-            checkFirst();
+
+            verifyStageA();
         }
     }
 
-    public void checkTenth() {
+    public void verifyStageJ() {
         tokenE = StringLookup.getString("");
         tokenF = StringLookup.getString("");
         if (tokenE == tokenF) {
             Log.e(StringLookup.getString(""), StringLookup.getString(""));
-            checkNinth();
+
+            verifyStageI();
         }
     }
 }
