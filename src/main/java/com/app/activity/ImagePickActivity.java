@@ -30,11 +30,11 @@ public final class ImagePickActivity extends AppCompatActivity implements Tracke
 
    private final int maxHeight = 480;
 
-   private TextView takePhotoButton;
+   private TextView cancelButton;
 
    private TextView pickGalleryButton;
 
-   private TextView cancelButton;
+   private TextView takePhotoButton;
 
    private String requestKey;
 
@@ -73,13 +73,13 @@ public final class ImagePickActivity extends AppCompatActivity implements Tracke
          this.listenersGuardFirst();
       }
 
-      TextView button = this.takePhotoButton;
+      TextView button = this.cancelButton;
       if (button == null) {
          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringLookup.getString(""));
          throw null;
       } else {
          button.setOnClickListener(new ImagePickCloseListener(this));
-         button = this.cancelButton;
+         button = this.takePhotoButton;
          if (button == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringLookup.getString(""));
             throw null;
@@ -136,13 +136,13 @@ public final class ImagePickActivity extends AppCompatActivity implements Tracke
       this.setContentView(2131427375);
       View view = this.findViewById(2131296341);
       kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, StringLookup.getString(""));
-      this.takePhotoButton = (TextView)view;
+      this.cancelButton = (TextView)view;
       view = this.findViewById(2131296342);
       kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, StringLookup.getString(""));
       this.pickGalleryButton = (TextView)view;
       view = this.findViewById(2131296345);
       kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, StringLookup.getString(""));
-      this.cancelButton = (TextView)view;
+      this.takePhotoButton = (TextView)view;
       String extra;
       if (this.getIntent().hasExtra(IntegrityConstants.verifier.getRequestKey())) {
          extra = this.getIntent().getStringExtra(IntegrityConstants.verifier.getRequestKey());
