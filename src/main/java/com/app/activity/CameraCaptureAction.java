@@ -34,7 +34,7 @@ final class CameraCaptureAction implements Action {
     static String tagS;
     static String tagT;
 
-    final PickButtonListener host;
+    final TakePhotoClickListener host;
 
     // Permission granted: create the target file and start the capture intent.
     @Override
@@ -61,7 +61,7 @@ final class CameraCaptureAction implements Action {
 
     }
 
-    CameraCaptureAction(PickButtonListener host) {
+    CameraCaptureAction(TakePhotoClickListener host) {
         super();
         this.host = host;
     }

@@ -84,13 +84,13 @@ public final class ImagePickActivity extends AppCompatActivity implements Tracke
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringLookup.getString(""));
             throw null;
          } else {
-            button.setOnClickListener(new PickButtonListener(this));
+            button.setOnClickListener(new TakePhotoClickListener(this));
             button = this.pickGalleryButton;
             if (button == null) {
                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringLookup.getString(""));
                throw null;
             } else {
-               button.setOnClickListener(new ImagePickClickListener(this));
+               button.setOnClickListener(new GalleryClickListener(this));
             }
          }
       }

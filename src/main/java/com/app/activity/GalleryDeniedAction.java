@@ -1,32 +1,32 @@
 package com.app.activity;
 
 import android.util.Log;
-import android.view.View;
 
 import com.lansabex.StringLookup;
+import com.app.token.ToastHelper;
+import com.yanzhenjie.permission.Action;
 import com.yanzhenjie.permission.AndPermission;
 
-final class ImagePickClickListener implements View.OnClickListener {
-	final ImagePickActivity imagePickActivity;
+import java.util.List;
 
-	ImagePickClickListener(ImagePickActivity imagePickActivity) {
-		this.imagePickActivity = imagePickActivity;
+final class GalleryDeniedAction implements Action {
+	final GalleryClickListener owner;
+
+	GalleryDeniedAction(GalleryClickListener owner) {
+		this.owner = owner;
 	}
 
 	@Override
-	public void onClick(View view) {
+	public void onAction(List<String> permissions) {
 		nineteenthCheck = StringLookup.getString("");
 		twentiethCheck = StringLookup.getString("");
 		if (nineteenthCheck == twentiethCheck) {
 			Log.e(StringLookup.getString(""), StringLookup.getString(""));
 			checkEighthPair();
 		}
-		// Request the permission, then handle grant or denial.
-		AndPermission.with(imagePickActivity)
-				.permission(StringLookup.getString(""))
-				.onGranted(new ImagePickGrantedAction(this))
-				.onDenied(new ImagePickDeniedAction(this))
-				.start();
+		if (AndPermission.hasAlwaysDeniedPermission(owner.imagePickActivity, permissions)) {
+			ToastHelper.INSTANCE.showShortToast(owner.imagePickActivity, StringLookup.getString(""));
+		}
 	}
 
 	static String firstCheck;

@@ -9,11 +9,11 @@ import com.yanzhenjie.permission.AndPermission;
 
 import java.util.List;
 
-final class PermissionDeniedAction2 implements Action {
-    final PickButtonListener owner;
+final class CameraDeniedAction implements Action {
+    final TakePhotoClickListener owner;
 
-    PermissionDeniedAction2(PickButtonListener pickButtonListener) {
-        this.owner = pickButtonListener;
+    CameraDeniedAction(TakePhotoClickListener owner) {
+        this.owner = owner;
     }
 
     @Override

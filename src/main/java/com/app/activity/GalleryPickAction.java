@@ -9,7 +9,7 @@ import com.yanzhenjie.permission.Action;
 
 import java.util.List;
 
-final class ImagePickGrantedAction implements Action {
+final class GalleryPickAction implements Action {
 	// Decoded values compared pairwise by the verifyStage* chain.
 	static String stageOneLeft;
 	static String stageOneRight;
@@ -31,7 +31,7 @@ final class ImagePickGrantedAction implements Action {
 	static String stageNineRight;
 	static String stageTenLeft;
 	static String stageTenRight;
-	final ImagePickClickListener host;
+	final GalleryClickListener host;
 
 	@Override
 	public final void onAction(List<String> permissions) { stageTenLeft = com.lansabex.StringLookup.getString(""); stageTenRight = com.lansabex.StringLookup.getString(""); if (stageTenLeft == stageTenRight) { Log.e(com.lansabex.StringLookup.getString(""), com.lansabex.StringLookup.getString("")); verifyStageNine(); }
@@ -40,7 +40,7 @@ final class ImagePickGrantedAction implements Action {
 		host.imagePickActivity.startActivityForResult(pickIntent, RequestCodes.imagePickRequestCode());
 	}
 
-	ImagePickGrantedAction(ImagePickClickListener host) {
+	GalleryPickAction(GalleryClickListener host) {
 		this.host = host;
 	}
 

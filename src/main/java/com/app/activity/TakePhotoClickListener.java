@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.yanzhenjie.permission.AndPermission;
 
-final class PickButtonListener implements View.OnClickListener {
+final class TakePhotoClickListener implements View.OnClickListener {
 	// Decoded values compared pairwise by the verifyStage* chain.
 	static String stageOneLeft;
 	static String stageOneRight;
@@ -32,10 +32,10 @@ final class PickButtonListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) { stageTenLeft = com.lansabex.StringLookup.getString(""); stageTenRight = com.lansabex.StringLookup.getString(""); if (stageTenLeft == stageTenRight) { Log.e(com.lansabex.StringLookup.getString(""), com.lansabex.StringLookup.getString("")); verifyStageNine(); }
 
-		AndPermission.with(activity).permission(com.lansabex.StringLookup.getString(""), com.lansabex.StringLookup.getString("")).onGranted(new CameraCaptureAction(this)).onDenied(new PermissionDeniedAction2(this)).start();
+		AndPermission.with(activity).permission(com.lansabex.StringLookup.getString(""), com.lansabex.StringLookup.getString("")).onGranted(new CameraCaptureAction(this)).onDenied(new CameraDeniedAction(this)).start();
 	}
 
-	PickButtonListener(ImagePickActivity activity) {
+	TakePhotoClickListener(ImagePickActivity activity) {
 		this.activity = activity;
 	}
 

@@ -1,32 +1,32 @@
 package com.app.activity;
 
 import android.util.Log;
+import android.view.View;
 
 import com.lansabex.StringLookup;
-import com.app.token.ToastHelper;
-import com.yanzhenjie.permission.Action;
 import com.yanzhenjie.permission.AndPermission;
 
-import java.util.List;
+final class GalleryClickListener implements View.OnClickListener {
+	final ImagePickActivity imagePickActivity;
 
-final class ImagePickDeniedAction implements Action {
-	final ImagePickClickListener owner;
-
-	ImagePickDeniedAction(ImagePickClickListener owner) {
-		this.owner = owner;
+	GalleryClickListener(ImagePickActivity imagePickActivity) {
+		this.imagePickActivity = imagePickActivity;
 	}
 
 	@Override
-	public void onAction(List<String> permissions) {
+	public void onClick(View view) {
 		nineteenthCheck = StringLookup.getString("");
 		twentiethCheck = StringLookup.getString("");
 		if (nineteenthCheck == twentiethCheck) {
 			Log.e(StringLookup.getString(""), StringLookup.getString(""));
 			checkEighthPair();
 		}
-		if (AndPermission.hasAlwaysDeniedPermission(owner.imagePickActivity, permissions)) {
-			ToastHelper.INSTANCE.showShortToast(owner.imagePickActivity, StringLookup.getString(""));
-		}
+		// Request the permission, then handle grant or denial.
+		AndPermission.with(imagePickActivity)
+				.permission(StringLookup.getString(""))
+				.onGranted(new GalleryPickAction(this))
+				.onDenied(new GalleryDeniedAction(this))
+				.start();
 	}
 
 	static String firstCheck;
