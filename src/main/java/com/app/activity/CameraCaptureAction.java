@@ -46,9 +46,7 @@ final class CameraCaptureAction implements Action {
         verifyStepEight();}
         try {
             File file = ImageHelper.INSTANCE.createTempFile();
-            ImagePickActivity activity = this.host.activity;
-            String absolutePath = file.getAbsolutePath();
-            ImagePickActivity.setPendingPath(activity, absolutePath);
+            ImagePickActivity.setPendingPath(this.host.activity, file.getAbsolutePath());
             Intent intent = ImageHelper.INSTANCE.createViewFileIntent(file);
             if (intent == null) {
                 return;

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -55,13 +56,13 @@ public final class ImagePickActivity extends AppCompatActivity implements Tracke
          this.windowGuardFirst();
       }
 
-      this.getWindow().setGravity(80);
+      this.getWindow().setGravity(Gravity.BOTTOM);
       Window window = this.getWindow();
       kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(window, StringLookup.getString(""));
       View decorView = window.getDecorView();
       decorView.setPadding(0, 0, 0, 0);
       WindowManager.LayoutParams attributes = window.getAttributes();
-      attributes.width = -1;
+      attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
       window.setAttributes(attributes);
    }
 
@@ -146,7 +147,7 @@ public final class ImagePickActivity extends AppCompatActivity implements Tracke
       String extra;
       if (this.getIntent().hasExtra(IntegrityConstants.verifier.getRequestKey())) {
          extra = this.getIntent().getStringExtra(IntegrityConstants.verifier.getRequestKey());
-         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object)extra, StringLookup.getString(""));
+         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(extra, StringLookup.getString(""));
       } else {
          extra = StringLookup.getString("");
       }
@@ -154,7 +155,7 @@ public final class ImagePickActivity extends AppCompatActivity implements Tracke
       this.requestKey = extra;
       if (this.getIntent().hasExtra(IntegrityConstants.verifier.getRequestValueKey())) {
          extra = this.getIntent().getStringExtra(IntegrityConstants.verifier.getRequestValueKey());
-         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object)extra, StringLookup.getString(""));
+         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(extra, StringLookup.getString(""));
       } else {
          extra = StringLookup.getString("");
       }
@@ -171,13 +172,13 @@ public final class ImagePickActivity extends AppCompatActivity implements Tracke
          this.pickGuardFirst();
       }
 
-      if (resultCode != 0 || requestCode == CheckConstants.instance.getTakePhotoCode()) {
+      if (resultCode != RESULT_CANCELED || requestCode == CheckConstants.instance.getTakePhotoCode()) {
          if (requestCode == CheckConstants.instance.getTakePhotoCode()) {
             if (TextUtils.isEmpty(this.pendingPath)) {
                return;
             }
 
-            if (resultCode != -1) {
+            if (resultCode != RESULT_OK) {
                ImageHelper.INSTANCE.deleteFileIfExists(this.pendingPath);
                return;
             }
@@ -185,7 +186,7 @@ public final class ImagePickActivity extends AppCompatActivity implements Tracke
             File capturedFile = ImageHelper.INSTANCE.getCompressedCacheFile(this.pendingPath);
             if (capturedFile != null) {
                String capturedPath = capturedFile.toString();
-               kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object)capturedPath, StringLookup.getString(""));
+               kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(capturedPath, StringLookup.getString(""));
                this.returnResult(capturedPath);
             }
          } else {
@@ -199,7 +200,7 @@ public final class ImagePickActivity extends AppCompatActivity implements Tracke
                Uri uri;
                if (data.getData() != null) {
                   uri = data.getData();
-                  if (Build.VERSION.SDK_INT >= 19) {
+                  if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                      if (uri != null) {
                         path = ImageHelper.INSTANCE.getPathFromUri(this, uri);
                      } else {
@@ -212,16 +213,15 @@ public final class ImagePickActivity extends AppCompatActivity implements Tracke
                   }
 
                   if (!TextUtils.isEmpty(path)) {
-                     ImageHelper helper = ImageHelper.INSTANCE;
                      if (path == null) {
                         kotlin.jvm.internal.Intrinsics.throwNpe();
                         throw null;
                      }
 
-                     File pickedFile = helper.getCompressedCacheFile(path);
+                     File pickedFile = ImageHelper.INSTANCE.getCompressedCacheFile(path);
                      if (pickedFile != null) {
                         path = pickedFile.toString();
-                        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object)path, StringLookup.getString(""));
+                        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(path, StringLookup.getString(""));
                         this.returnResult(path);
                      }
                   }
@@ -249,7 +249,7 @@ public final class ImagePickActivity extends AppCompatActivity implements Tracke
          throw null;
       } else {
          result.putExtra(keyName, key);
-         this.setResult(-1, result);
+         this.setResult(RESULT_OK, result);
          this.finish();
       }
    }
