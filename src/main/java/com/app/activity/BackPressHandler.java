@@ -49,14 +49,14 @@ final class BackPressHandler implements CallBackFunction {
             Log.e(StringLookup.get(""), StringLookup.get(""));
             checkStageOne();
         }
-        if (Intrinsics.areEqual((Object) StringLookup.get(""), (Object) action)) {
+        if (Intrinsics.areEqual(StringLookup.get(""), action)) {
             if (MainActivity.isHomePage(activity)) {
                 long now = new Date().getTime();
                 // a second press within 3 seconds closes the activity
-                if (now - MainActivity.getStartTime(activity) < 3000) {
+                if (now - MainActivity.getLastBackPressTime(activity) < 3000) {
                     activity.finish();
                 } else {
-                    MainActivity.setStartTime(activity, new Date().getTime());
+                    MainActivity.setLastBackPressTime(activity, new Date().getTime());
                     ToastHelper.INSTANCE.showLongToast(activity, StringLookup.get(""));
                 }
             } else {

@@ -51,11 +51,9 @@ public final class MainActivity extends AppCompatActivity {
     private View footerLayout;
     private String targetUrl;
     private String lastMessage = StringLookup.getString("");
-    private long startTime;
-    // the last page load failed
-    private boolean flagA;
-    // a page load is under way
-    private boolean flagB;
+    private long lastBackPressTime;
+    private boolean pageLoadFailed;
+    private boolean pageLoading;
     private CallBackFunction contactAnswer;
 
     @Override
@@ -144,28 +142,28 @@ public final class MainActivity extends AppCompatActivity {
         AppConfig.INSTANCE.getReporter().reportEvent(name, StringLookup.getString(""), StringLookup.getString(""), value, new Date().getTime());
     }
 
-    public boolean getFlagA() {
-        return flagA;
+    public boolean isPageLoadFailed() {
+        return pageLoadFailed;
     }
 
-    public boolean getFlagB() {
-        return flagB;
+    public boolean isPageLoading() {
+        return pageLoading;
     }
 
-    public void setFlagB(boolean flagB) {
-        this.flagB = flagB;
+    public void setPageLoading(boolean pageLoading) {
+        this.pageLoading = pageLoading;
     }
 
     public static boolean isHomePage(MainActivity activity) {
         return Intrinsics.areEqual(activity.webView.getUrl(), activity.targetUrl);
     }
 
-    public static long getStartTime(MainActivity activity) {
-        return activity.startTime;
+    public static long getLastBackPressTime(MainActivity activity) {
+        return activity.lastBackPressTime;
     }
 
-    public static void setStartTime(MainActivity activity, long startTime) {
-        activity.startTime = startTime;
+    public static void setLastBackPressTime(MainActivity activity, long time) {
+        activity.lastBackPressTime = time;
     }
 
     public static BridgeWebView getWebView(MainActivity activity) {
@@ -191,8 +189,8 @@ public final class MainActivity extends AppCompatActivity {
     private final class PageClient extends WebViewClient {
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
-            flagA = false;
-            flagB = true;
+            pageLoadFailed = false;
+            pageLoading = true;
             headerLayout.setVisibility(View.VISIBLE);
             footerLayout.setVisibility(View.GONE);
         }
@@ -200,7 +198,7 @@ public final class MainActivity extends AppCompatActivity {
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             if (request.isForMainFrame()) {
-                flagA = true;
+                pageLoadFailed = true;
             }
         }
 

@@ -1,6 +1,7 @@
 package com.app.activity;
 
 import android.util.Log;
+import android.view.View;
 import android.webkit.GeolocationPermissions;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -225,8 +226,8 @@ public final class MainWebChromeClient extends WebChromeClient {
         }
     }
 
-    MainWebChromeClient(MainActivity paramBaseWebViewController) {
-        this.mainActivity = paramBaseWebViewController;
+    MainWebChromeClient(MainActivity mainActivity) {
+        this.mainActivity = mainActivity;
     }
 
     @Override
@@ -242,25 +243,25 @@ public final class MainWebChromeClient extends WebChromeClient {
     }
 
     @Override
-    public void onProgressChanged(WebView paramWebView, int paramInt) {
+    public void onProgressChanged(WebView view, int newProgress) {
         sentinelCapM = com.lansabex.StringLookup.getString("");
         sentinelCapN = com.lansabex.StringLookup.getString("");
         if (sentinelCapM == sentinelCapN) {
             Log.e(com.lansabex.StringLookup.getString(""), com.lansabex.StringLookup.getString(""));
             verifyStepD();
         }
-        super.onProgressChanged(paramWebView, paramInt);
-        if (((MainActivity.getHeaderLayout(this.mainActivity).getVisibility() == 0 ? 1 : 0) != 0) && (paramInt >= 90)) {
-            MainActivity.getHeaderLayout(this.mainActivity).setVisibility(8);
+        super.onProgressChanged(view, newProgress);
+        if (MainActivity.getHeaderLayout(this.mainActivity).getVisibility() == View.VISIBLE && newProgress >= 90) {
+            MainActivity.getHeaderLayout(this.mainActivity).setVisibility(View.GONE);
         }
-        if (this.mainActivity.getFlagB() && paramInt == 100) {
-            MainActivity.getHeaderLayout(this.mainActivity).setVisibility(8);
-            if (this.mainActivity.getFlagA())
-                MainActivity.getFooterLayout(this.mainActivity).setVisibility(0);
+        if (this.mainActivity.isPageLoading() && newProgress == 100) {
+            MainActivity.getHeaderLayout(this.mainActivity).setVisibility(View.GONE);
+            if (this.mainActivity.isPageLoadFailed())
+                MainActivity.getFooterLayout(this.mainActivity).setVisibility(View.VISIBLE);
             else {
                 AppConfig.shared.getReporter().reportEvent(com.lansabex.StringLookup.getString(""), com.lansabex.StringLookup.getString(""), com.lansabex.StringLookup.getString(""), com.lansabex.StringLookup.getString(""), Long.valueOf(new Date().getTime()));
             }
-            mainActivity.setFlagB(false);
+            mainActivity.setPageLoading(false);
         }
 
     }

@@ -124,6 +124,6 @@ public class MainActivityTest {
         shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 100);
         assertEquals(View.GONE, MainActivity.getHeaderLayout(main).getVisibility());
         assertEquals(View.VISIBLE, MainActivity.getFooterLayout(main).getVisibility());
-        assertFalse(main.getFlagB());
+        assertFalse(main.isPageLoading());
     }
 }
