@@ -46,16 +46,16 @@ public final class WebViewActivity extends AppCompatActivity {
     static String sentinelU;
     static String sentinelV;
     static String sentinelW;
-    private HashMap _$_findViewCache;
+    private HashMap<Integer, View> viewCache;
     private ConstraintLayout rootLayout;
     private String pageUrl = StringLookup.getString("");
     private WebView webView;
 
-    public static final ConstraintLayout access$getRootLayout$p(WebViewActivity activity) {
+    public static final ConstraintLayout getRootLayout(WebViewActivity activity) {
         return activity.rootLayout;
     }
 
-    public static final String access$getPageUrl$p(WebViewActivity activity) {
+    public static final String getPageUrl(WebViewActivity activity) {
         return activity.pageUrl;
     }
 
@@ -70,17 +70,13 @@ public final class WebViewActivity extends AppCompatActivity {
         }
         super.onCreate(bundle);
         setContentView(R.layout.activity_webview);
-        View findViewById = findViewById(R.id.webView);
-        this.webView = (WebView) findViewById;
-        View findViewById2 = findViewById(R.id.rootLayout);
-        this.rootLayout = (ConstraintLayout) findViewById2;
-        View findViewById3 = findViewById(R.id.pb_progress);
-        ((TextView) findViewById3).setText((CharSequence) StringLookup.getString(""));
-        WebView webView2 = this.webView;
-        WebSettings settings = webView2.getSettings();
+        this.webView = (WebView) findViewById(R.id.webView);
+        this.rootLayout = (ConstraintLayout) findViewById(R.id.rootLayout);
+        ((TextView) findViewById(R.id.pb_progress)).setText(StringLookup.getString(""));
+        WebSettings settings = this.webView.getSettings();
         settings.setTextZoom(100);
         settings.setJavaScriptEnabled(true);
-        settings.setCacheMode(-1);
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         settings.setDomStorageEnabled(true);
         settings.setDatabaseEnabled(true);
         settings.setAllowFileAccess(true);
@@ -88,42 +84,36 @@ public final class WebViewActivity extends AppCompatActivity {
         settings.setBuiltInZoomControls(false);
         settings.setLoadsImagesAutomatically(true);
         settings.setGeolocationEnabled(true);
-        String stringExtra = getIntent().getStringExtra(StringLookup.getString(""));
-        this.pageUrl = stringExtra;
+        this.pageUrl = getIntent().getStringExtra(StringLookup.getString(""));
         if (getIntent().hasExtra(StringLookup.getString(""))) {
-            TextView textView = (TextView) _$_findCachedViewById(ResourceIds.e_tvTitle);
-            textView.setText((CharSequence) getIntent().getStringExtra(StringLookup.getString("")));
-            RelativeLayout relativeLayout = (RelativeLayout) _$_findCachedViewById(ResourceIds.e_titleBar);
-            relativeLayout.setVisibility(0);
-            ((ImageView) _$_findCachedViewById(ResourceIds.e_ivBack)).setOnClickListener(new WebViewCloseListener(this));
+            TextView textView = (TextView) findCachedViewById(ResourceIds.e_tvTitle);
+            textView.setText(getIntent().getStringExtra(StringLookup.getString("")));
+            RelativeLayout relativeLayout = (RelativeLayout) findCachedViewById(ResourceIds.e_titleBar);
+            relativeLayout.setVisibility(View.VISIBLE);
+            ((ImageView) findCachedViewById(ResourceIds.e_ivBack)).setOnClickListener(new WebViewCloseListener(this));
         }
-        WebView webView3 = this.webView;
-        webView3.addJavascriptInterface(this, StringLookup.getString(""));
-        WebView webView4 = this.webView;
-        webView4.setWebViewClient(new UrlRedirectClient(this));
-        WebView webView5 = this.webView;
-        webView5.setWebChromeClient(new WebViewProgressClient(this));
+        this.webView.addJavascriptInterface(this, StringLookup.getString(""));
+        this.webView.setWebViewClient(new UrlRedirectClient(this));
+        this.webView.setWebChromeClient(new WebViewProgressClient(this));
         if (getIntent().hasExtra(StringLookup.getString(""))) {
-            String stringExtra2 = getIntent().getStringExtra(StringLookup.getString(""));
+            String url = getIntent().getStringExtra(StringLookup.getString(""));
             Intrinsics.areEqual(this.pageUrl, StringLookup.getString(""));
-            WebView webView6 = this.webView;
-            webView6.setVisibility(0);
-            WebView webView7 = this.webView;
-            webView7.loadUrl(stringExtra2);
+            this.webView.setVisibility(View.VISIBLE);
+            this.webView.loadUrl(url);
         } else {
             finish();
         }
     }
 
     // Looks up a view by id once and caches it for later calls.
-    public View _$_findCachedViewById(int i) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View findCachedViewById(int id) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap<>();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = this.viewCache.get(id);
         if (view == null) {
-            view = findViewById(i);
-            this._$_findViewCache.put(Integer.valueOf(i), view);
+            view = findViewById(id);
+            this.viewCache.put(id, view);
         }
         return view;
     }

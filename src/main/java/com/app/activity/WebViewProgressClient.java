@@ -1,6 +1,7 @@
 package com.app.activity;
 
 import android.util.Log;
+import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import com.lansabex.StringLookup;
@@ -14,7 +15,7 @@ public final class WebViewProgressClient extends WebChromeClient {
     }
 
     @Override
-    public void onProgressChanged(WebView webView, int i) {
+    public void onProgressChanged(WebView view, int newProgress) {
 		checkStartLeft = StringLookup.getString("");
 		checkStartRight = StringLookup.getString("");
 		if(checkStartLeft == checkStartRight){
@@ -22,14 +23,14 @@ public final class WebViewProgressClient extends WebChromeClient {
 			checkEighth();
 		}
 		
-        super.onProgressChanged(webView, i);
-        if (i == 100) {
-            WebViewActivity.access$getRootLayout$p(this.activity).setVisibility(8);
+        super.onProgressChanged(view, newProgress);
+        if (newProgress == 100) {
+            WebViewActivity.getRootLayout(this.activity).setVisibility(View.GONE);
         }
-        if (kotlin.jvm.internal.Intrinsics.areEqual(WebViewActivity.access$getPageUrl$p(this.activity),
-                StringLookup.getString("")) || kotlin.jvm.internal.Intrinsics.areEqual(WebViewActivity.access$getPageUrl$p(this.activity),
-                StringLookup.getString("")) || kotlin.jvm.internal.Intrinsics.areEqual(WebViewActivity.access$getPageUrl$p(this.activity),
-                StringLookup.getString("")) || kotlin.jvm.internal.Intrinsics.areEqual(WebViewActivity.access$getPageUrl$p(this.activity),
+        if (kotlin.jvm.internal.Intrinsics.areEqual(WebViewActivity.getPageUrl(this.activity),
+                StringLookup.getString("")) || kotlin.jvm.internal.Intrinsics.areEqual(WebViewActivity.getPageUrl(this.activity),
+                StringLookup.getString("")) || kotlin.jvm.internal.Intrinsics.areEqual(WebViewActivity.getPageUrl(this.activity),
+                StringLookup.getString("")) || kotlin.jvm.internal.Intrinsics.areEqual(WebViewActivity.getPageUrl(this.activity),
                 StringLookup.getString(""))) {
             this.activity.finish();
         }
