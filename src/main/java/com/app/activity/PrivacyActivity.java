@@ -3,6 +3,7 @@ package com.app.activity;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.KeyEvent;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -154,8 +155,7 @@ public final class PrivacyActivity extends AppCompatActivity {
 		}
 		super.onCreate(savedInstanceState);
 		setContentView(2131427361);
-		// FLAG_TRANSLUCENT_STATUS
-		getWindow().addFlags(67108864);
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		WebView webView = (WebView) findViewById(2131296480);
 		webView.loadUrl(StringLookup.getString(""));
 		((TextView) findViewById(2131296479)).setOnClickListener(new PrivacyAgreeListener(this));
@@ -169,17 +169,16 @@ public final class PrivacyActivity extends AppCompatActivity {
 			Log.e(StringLookup.getString(""), StringLookup.getString(""));
 			stageTwentyEight();
 		}
-		// 82 = menu, 4 = back, 3 = home
 		switch (keyCode) {
-			case 82: {
+			case KeyEvent.KEYCODE_MENU: {
 				AppConfig.INSTANCE.getReporter().reportEvent(StringLookup.getString(""), StringLookup.getString(""), StringLookup.getString(""), StringLookup.getString(""), new Date().getTime());
 				break;
 			}
-			case 4: {
+			case KeyEvent.KEYCODE_BACK: {
 				AppConfig.INSTANCE.getReporter().reportEvent(StringLookup.getString(""), StringLookup.getString(""), StringLookup.getString(""), StringLookup.getString(""), new Date().getTime());
 				break;
 			}
-			case 3: {
+			case KeyEvent.KEYCODE_HOME: {
 				AppConfig.INSTANCE.getReporter().reportEvent(StringLookup.getString(""), StringLookup.getString(""), StringLookup.getString(""), StringLookup.getString(""), new Date().getTime());
 			}
 		}

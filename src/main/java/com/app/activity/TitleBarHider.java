@@ -1,6 +1,7 @@
 package com.app.activity;
 
 import android.util.Log;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 final class TitleBarHider implements Runnable {
@@ -39,7 +40,7 @@ final class TitleBarHider implements Runnable {
 
         RelativeLayout relativeLayout = (RelativeLayout) this.activity.findCachedViewById(com.lansabex.ResourceIds.titleBar);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(relativeLayout, com.lansabex.StringLookup.getString(""));
-        relativeLayout.setVisibility(8);
+        relativeLayout.setVisibility(View.GONE);
     }
     
     public void verifyStepSeven() {
