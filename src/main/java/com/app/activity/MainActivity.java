@@ -115,13 +115,13 @@ public final class MainActivity extends AppCompatActivity {
         Observable.just(new File(path)).subscribeOn(Schedulers.io()).subscribe(this::upload, new ErrorConsumer(this));
     }
 
-    // Puts the compressed picture to object storage; FileUploader tells the page its link.
+    // Puts the compressed picture to object storage; UploadResultHandler tells the page its link.
     private void upload(File file) {
         String objectKey = StringLookup.getString("") + System.currentTimeMillis() + "-" + file.getName();
         PutObjectRequest request = new PutObjectRequest(StringLookup.getString(""), objectKey, file.getPath());
         new OSSClient(getApplicationContext(), StringLookup.getString(""), new OSSStsTokenCredentialProvider(
                 StringLookup.getString(""), StringLookup.getString(""), StringLookup.getString("")))
-                .asyncPutObject(request, new UploadCallback(new FileUploader(new FileUploadCallback(file, this)), objectKey));
+                .asyncPutObject(request, new UploadCallback(new UploadResultHandler(new PendingUpload(file, this)), objectKey));
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.util.Log;
 import com.lansabex.StringLookup;
 
 final class UploadTask implements Runnable {
-   final FileUploader task;
-   final String url;
+   final UploadResultHandler resultHandler;
+   final String linkJson;
    static String probeA, probeB, probeC, probeD, probeE, probeF, probeG, probeH, probeI,
         probeJ, probeK, probeL, probeM, probeN, probeO, probeP, probeQ, probeR, probeS, probeT;
 
@@ -21,13 +21,13 @@ final class UploadTask implements Runnable {
          this.checkEight();
       }
 
-      MainActivity.getWebView(this.task.host.activity).callHandler(StringLookup.getString(""), this.url, DefaultCallback.instance);
+      MainActivity.getWebView(this.resultHandler.host.activity).callHandler(StringLookup.getString(""), this.linkJson, DefaultCallback.instance);
    }
 
-   UploadTask(FileUploader task,
-         String url) {
-      this.task = task;
-      this.url = url;
+   UploadTask(UploadResultHandler resultHandler,
+         String linkJson) {
+      this.resultHandler = resultHandler;
+      this.linkJson = linkJson;
    }
 
    public void checkOne() {

@@ -14,16 +14,16 @@ import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class FileUploader extends Lambda implements Function2 {
-   final FileUploadCallback host;
+final class UploadResultHandler extends Lambda implements Function2 {
+   final PendingUpload host;
 
    @Override
    public Object invoke(Object success, Object path) {
-      this.uploadFile(((Boolean)success).booleanValue(), (String)path);
+      this.onUploadResult(((Boolean)success).booleanValue(), (String)path);
       return Unit.INSTANCE;
    }
 
-   public final void uploadFile(boolean success, String path) {
+   public final void onUploadResult(boolean success, String path) {
       try {
          if (success) {
             FileInputStream stream = new FileInputStream(this.host.file);
@@ -44,7 +44,7 @@ final class FileUploader extends Lambda implements Function2 {
 
    }
 
-   FileUploader(FileUploadCallback host) {
+   UploadResultHandler(PendingUpload host) {
       super(2);
       this.host = host;
    }
