@@ -95,7 +95,7 @@ public final class MainActivity extends AppCompatActivity {
             contactAnswer = null;
         } else if (requestCode == CheckConstants.RequestCodes.livenessRequestCode() && resultCode == RESULT_OK) {
             // the page is told the check's answer; the result screen shows it, and its try-again comes back here
-            webView.callHandler(StringLookup.getString(""), data.getStringExtra(StringLookup.getString("")), JsBridgeChecker.instance);
+            webView.callHandler(StringLookup.getString(""), data.getStringExtra(StringLookup.getString("")), LivenessResultCallback.instance);
             startActivityForResult(new Intent(this, ResultActivity.class), CheckConstants.RequestCodes.livenessRequestCode());
         } else if (requestCode == RequestCodes.imagePickRequestCode() && resultCode == RESULT_OK) {
             onImagePicked(data.getStringExtra(IntegrityConstants.verifier.getResultPathKey()));

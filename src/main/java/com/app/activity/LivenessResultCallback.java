@@ -3,8 +3,8 @@ package com.app.activity;
 import android.util.Log;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
 
-final class JsBridgeCheckerAlt implements CallBackFunction {
-    public static final JsBridgeCheckerAlt instance = new JsBridgeCheckerAlt();
+final class LivenessResultCallback implements CallBackFunction {
+    public static final LivenessResultCallback instance = new LivenessResultCallback();
 
     static String firstLeft;
     static String firstRight;
