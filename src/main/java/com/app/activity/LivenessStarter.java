@@ -55,11 +55,11 @@ final class LivenessStarter implements Action {
 
     static String permissionActual;
 
-    final PermissionRequest host;
+    final LivenessRequestHandler host;
 
-    LivenessStarter(final PermissionRequest permissionRequest)
+    LivenessStarter(final LivenessRequestHandler requestHandler)
     {
-        this.host = permissionRequest;
+        this.host = requestHandler;
     }
 
     public void checkCamera() {

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.app.activity.JsMessageRouter;
 import com.app.activity.JsPrivacyResponder;
-import com.app.activity.PermissionRequest;
+import com.app.activity.LivenessRequestHandler;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.lansabex.StringLookup;
 
@@ -160,7 +160,7 @@ public final class JsIntentLauncher {
         webView.registerHandler(StringLookup.getString(""), (data, callback) -> LinkRouter.instance.openOwnAppPage(context));
         webView.registerHandler(StringLookup.getString(""), (data, callback) -> new Thread(() -> callback.onCallBack(advertisingId(context))).start());
         webView.registerHandler(StringLookup.getString(""), (data, callback) -> callback.onCallBack(String.valueOf(PermissionChecker.INSTANCE.hasPermissions((Activity) context, JsonCodec.INSTANCE.fromJson(data, String[].class)))));
-        webView.registerHandler(StringLookup.getString(""), new PermissionRequest((FragmentActivity) context));
+        webView.registerHandler(StringLookup.getString(""), new LivenessRequestHandler((FragmentActivity) context));
     }
 
     // Off the main thread: the advertising id, or the hidden default when it can't be read.

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCamera;
 
-/** The page asks for a liveness check (the registry's PermissionRequest on MainActivity); the check runs and ends. */
+/** The page asks for a liveness check (the registry's LivenessRequestHandler on MainActivity); the check runs and ends. */
 @RunWith(RobolectricTestRunner.class)
 public class LivenessTest {
     private MainActivity main;

@@ -10,10 +10,10 @@ import com.lansabex.StringLookup;
 import com.yanzhenjie.permission.AndPermission;
 
 /** The page asks for a liveness check: with the camera granted, LivenessStarter starts it; without, the page is told. */
-public final class PermissionRequest implements BridgeHandler {
+public final class LivenessRequestHandler implements BridgeHandler {
     final FragmentActivity activity;
 
-    public PermissionRequest(FragmentActivity activity) {
+    public LivenessRequestHandler(FragmentActivity activity) {
         this.activity = activity;
     }
 
