@@ -58,24 +58,24 @@ public final class WelcomeActivity extends BaseActivity implements Unsent {
     setContentView(R.layout.activity_welcome);
 
     contentLayout = (LinearLayout) findViewById(R.id.layout_content);
-    WebView wv_1 = (WebView) findViewById(R.id.webView);
-    wv_1.setOnLongClickListener(WebViewLongClickListener.INSTANCE);
-    wv_1.addJavascriptInterface(this, StringLookup.getString(""));
+    WebView webView = (WebView) findViewById(R.id.webView);
+    webView.setOnLongClickListener(WebViewLongClickListener.INSTANCE);
+    webView.addJavascriptInterface(this, StringLookup.getString(""));
 
-    WebSettings webSettings_1 = wv_1.getSettings();
-    webSettings_1.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
-    webSettings_1.setTextZoom(100);
-    webSettings_1.setJavaScriptEnabled(true);
-    webSettings_1.setCacheMode(WebSettings.LOAD_DEFAULT);
-    webSettings_1.setDomStorageEnabled(true);
-    webSettings_1.setDatabaseEnabled(true);
-    webSettings_1.setAllowFileAccess(true);
-    webSettings_1.setSupportZoom(true);
-    webSettings_1.setBuiltInZoomControls(false);
-    webSettings_1.setLoadsImagesAutomatically(true);
-    webSettings_1.setGeolocationEnabled(true);
-    wv_1.setWebChromeClient(new GeolocationChromeClient());
-    wv_1.loadUrl(StringLookup.getString(""));
+    WebSettings settings = webView.getSettings();
+    settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+    settings.setTextZoom(100);
+    settings.setJavaScriptEnabled(true);
+    settings.setCacheMode(WebSettings.LOAD_DEFAULT);
+    settings.setDomStorageEnabled(true);
+    settings.setDatabaseEnabled(true);
+    settings.setAllowFileAccess(true);
+    settings.setSupportZoom(true);
+    settings.setBuiltInZoomControls(false);
+    settings.setLoadsImagesAutomatically(true);
+    settings.setGeolocationEnabled(true);
+    webView.setWebChromeClient(new GeolocationChromeClient());
+    webView.loadUrl(StringLookup.getString(""));
   }
 
   @Override
@@ -90,27 +90,27 @@ public final class WelcomeActivity extends BaseActivity implements Unsent {
     Uri    uri = intent.getData();
 
     if (uri != null) {
-      String uri_str = uri.toString();
-      String uri_    = uri.getScheme();
-      String uri_hose = uri.getHost();
-      int uri_por = uri.getPort();
-      String path_    = uri.getPath();
-      String encodePP = uri.getEncodedPath();
-      String que_str  = uri.getQuery();
-      String b_p = uri.getQueryParameter(StringLookup.getString(""));
-      pendingUrl = b_p;
+      String uriString = uri.toString();
+      String scheme = uri.getScheme();
+      String host = uri.getHost();
+      int port = uri.getPort();
+      String path = uri.getPath();
+      String encodedPath = uri.getEncodedPath();
+      String query = uri.getQuery();
+      String link = uri.getQueryParameter(StringLookup.getString(""));
+      pendingUrl = link;
 
-      Log.d( StringLookup.getString(""), uri_str +
-              StringLookup.getString("") + uri_ +
-              StringLookup.getString("") + uri_hose +
-              StringLookup.getString("") + uri_por +
-              StringLookup.getString("") + path_ +
-              StringLookup.getString("") + encodePP +
-              StringLookup.getString("") + que_str +
-              StringLookup.getString("") + b_p );
+      Log.d( StringLookup.getString(""), uriString +
+              StringLookup.getString("") + scheme +
+              StringLookup.getString("") + host +
+              StringLookup.getString("") + port +
+              StringLookup.getString("") + path +
+              StringLookup.getString("") + encodedPath +
+              StringLookup.getString("") + query +
+              StringLookup.getString("") + link );
     }
 
-    sessionHelper = new AttributionManager(this, this);
+    attributionManager = new AttributionManager(this, this);
     routeToNextScreen();
   }
 
@@ -613,6 +613,6 @@ public final class WelcomeActivity extends BaseActivity implements Unsent {
 
   private String extraValue = "";
 
-  private AttributionManager sessionHelper;
+  private AttributionManager attributionManager;
 
 }
