@@ -1,6 +1,5 @@
 package com.app.activity;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
@@ -78,10 +77,9 @@ public final class UrlRedirectClient extends WebViewClient {
         verifyStepFour();}
         if (url != null) {
             if (url.startsWith(StringLookup.getString("")) || url.contains(StringLookup.getString(""))) {
-                Activity host = this.activity;
                 Intent intent = new Intent(StringLookup.getString(""), Uri.parse(url));
                 intent.setPackage(StringLookup.getString(""));
-                host.startActivity(intent);
+                this.activity.startActivity(intent);
                 this.activity.finish();
                 return true;
             }
@@ -89,10 +87,9 @@ public final class UrlRedirectClient extends WebViewClient {
 
         if (url != null) {
             if (url.startsWith(StringLookup.getString(""))) {
-                Activity host = this.activity;
                 Intent intent = new Intent(StringLookup.getString(""), Uri.parse(url));
                 intent.setPackage(StringLookup.getString(""));
-                host.startActivity(intent);
+                this.activity.startActivity(intent);
                 this.activity.finish();
                 return true;
             }
@@ -100,10 +97,9 @@ public final class UrlRedirectClient extends WebViewClient {
 
         if (url != null) {
             if (url.contains(StringLookup.getString(""))) {
-                Activity host = this.activity;
                 Intent intent = new Intent(StringLookup.getString(""), Uri.parse(url));
                 intent.addCategory(StringLookup.getString(""));
-                host.startActivity(intent);
+                this.activity.startActivity(intent);
                 this.activity.finish();
                 return true;
             }
