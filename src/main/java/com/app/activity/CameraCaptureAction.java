@@ -34,7 +34,7 @@ final class CameraCaptureAction implements Action {
     static String tagS;
     static String tagT;
 
-    final PickButtonListener host;
+    final TakePhotoClickListener host;
 
     // Permission granted: create the target file and start the capture intent.
     @Override
@@ -46,9 +46,7 @@ final class CameraCaptureAction implements Action {
         verifyStepEight();}
         try {
             File file = ImageHelper.INSTANCE.createTempFile();
-            ImagePickActivity activity = this.host.activity;
-            String absolutePath = file.getAbsolutePath();
-            ImagePickActivity.setPendingPath(activity, absolutePath);
+            ImagePickActivity.setPendingPath(this.host.activity, file.getAbsolutePath());
             Intent intent = ImageHelper.INSTANCE.createViewFileIntent(file);
             if (intent == null) {
                 return;
@@ -61,7 +59,7 @@ final class CameraCaptureAction implements Action {
 
     }
 
-    CameraCaptureAction(PickButtonListener host) {
+    CameraCaptureAction(TakePhotoClickListener host) {
         super();
         this.host = host;
     }

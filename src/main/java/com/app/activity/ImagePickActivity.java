@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -30,11 +31,11 @@ public final class ImagePickActivity extends AppCompatActivity implements Tracke
 
    private final int maxHeight = 480;
 
-   private TextView takePhotoButton;
+   private TextView cancelButton;
 
    private TextView pickGalleryButton;
 
-   private TextView cancelButton;
+   private TextView takePhotoButton;
 
    private String requestKey;
 
@@ -55,13 +56,13 @@ public final class ImagePickActivity extends AppCompatActivity implements Tracke
          this.windowGuardFirst();
       }
 
-      this.getWindow().setGravity(80);
+      this.getWindow().setGravity(Gravity.BOTTOM);
       Window window = this.getWindow();
       kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(window, StringLookup.getString(""));
       View decorView = window.getDecorView();
       decorView.setPadding(0, 0, 0, 0);
       WindowManager.LayoutParams attributes = window.getAttributes();
-      attributes.width = -1;
+      attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
       window.setAttributes(attributes);
    }
 
@@ -73,24 +74,24 @@ public final class ImagePickActivity extends AppCompatActivity implements Tracke
          this.listenersGuardFirst();
       }
 
-      TextView button = this.takePhotoButton;
+      TextView button = this.cancelButton;
       if (button == null) {
          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringLookup.getString(""));
          throw null;
       } else {
          button.setOnClickListener(new ImagePickCloseListener(this));
-         button = this.cancelButton;
+         button = this.takePhotoButton;
          if (button == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringLookup.getString(""));
             throw null;
          } else {
-            button.setOnClickListener(new PickButtonListener(this));
+            button.setOnClickListener(new TakePhotoClickListener(this));
             button = this.pickGalleryButton;
             if (button == null) {
                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringLookup.getString(""));
                throw null;
             } else {
-               button.setOnClickListener(new ImagePickClickListener(this));
+               button.setOnClickListener(new GalleryClickListener(this));
             }
          }
       }
@@ -136,17 +137,17 @@ public final class ImagePickActivity extends AppCompatActivity implements Tracke
       this.setContentView(2131427375);
       View view = this.findViewById(2131296341);
       kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, StringLookup.getString(""));
-      this.takePhotoButton = (TextView)view;
+      this.cancelButton = (TextView)view;
       view = this.findViewById(2131296342);
       kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, StringLookup.getString(""));
       this.pickGalleryButton = (TextView)view;
       view = this.findViewById(2131296345);
       kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, StringLookup.getString(""));
-      this.cancelButton = (TextView)view;
+      this.takePhotoButton = (TextView)view;
       String extra;
       if (this.getIntent().hasExtra(ImagePickExtras.INSTANCE.getRequestKey())) {
          extra = this.getIntent().getStringExtra(ImagePickExtras.INSTANCE.getRequestKey());
-         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object)extra, StringLookup.getString(""));
+         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(extra, StringLookup.getString(""));
       } else {
          extra = StringLookup.getString("");
       }
@@ -154,7 +155,7 @@ public final class ImagePickActivity extends AppCompatActivity implements Tracke
       this.requestKey = extra;
       if (this.getIntent().hasExtra(ImagePickExtras.INSTANCE.getRequestValueKey())) {
          extra = this.getIntent().getStringExtra(ImagePickExtras.INSTANCE.getRequestValueKey());
-         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object)extra, StringLookup.getString(""));
+         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(extra, StringLookup.getString(""));
       } else {
          extra = StringLookup.getString("");
       }
@@ -171,13 +172,13 @@ public final class ImagePickActivity extends AppCompatActivity implements Tracke
          this.pickGuardFirst();
       }
 
-      if (resultCode != 0 || requestCode == CheckConstants.instance.getTakePhotoCode()) {
+      if (resultCode != RESULT_CANCELED || requestCode == CheckConstants.instance.getTakePhotoCode()) {
          if (requestCode == CheckConstants.instance.getTakePhotoCode()) {
             if (TextUtils.isEmpty(this.pendingPath)) {
                return;
             }
 
-            if (resultCode != -1) {
+            if (resultCode != RESULT_OK) {
                ImageHelper.INSTANCE.deleteFileIfExists(this.pendingPath);
                return;
             }
@@ -185,7 +186,7 @@ public final class ImagePickActivity extends AppCompatActivity implements Tracke
             File capturedFile = ImageHelper.INSTANCE.getCompressedCacheFile(this.pendingPath);
             if (capturedFile != null) {
                String capturedPath = capturedFile.toString();
-               kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object)capturedPath, StringLookup.getString(""));
+               kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(capturedPath, StringLookup.getString(""));
                this.returnResult(capturedPath);
             }
          } else {
@@ -199,7 +200,7 @@ public final class ImagePickActivity extends AppCompatActivity implements Tracke
                Uri uri;
                if (data.getData() != null) {
                   uri = data.getData();
-                  if (Build.VERSION.SDK_INT >= 19) {
+                  if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                      if (uri != null) {
                         path = ImageHelper.INSTANCE.getPathFromUri(this, uri);
                      } else {
@@ -212,16 +213,15 @@ public final class ImagePickActivity extends AppCompatActivity implements Tracke
                   }
 
                   if (!TextUtils.isEmpty(path)) {
-                     ImageHelper helper = ImageHelper.INSTANCE;
                      if (path == null) {
                         kotlin.jvm.internal.Intrinsics.throwNpe();
                         throw null;
                      }
 
-                     File pickedFile = helper.getCompressedCacheFile(path);
+                     File pickedFile = ImageHelper.INSTANCE.getCompressedCacheFile(path);
                      if (pickedFile != null) {
                         path = pickedFile.toString();
-                        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object)path, StringLookup.getString(""));
+                        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(path, StringLookup.getString(""));
                         this.returnResult(path);
                      }
                   }
@@ -249,7 +249,7 @@ public final class ImagePickActivity extends AppCompatActivity implements Tracke
          throw null;
       } else {
          result.putExtra(keyName, key);
-         this.setResult(-1, result);
+         this.setResult(RESULT_OK, result);
          this.finish();
       }
    }
