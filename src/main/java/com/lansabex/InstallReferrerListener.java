@@ -73,16 +73,16 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
             case InstallReferrerClient.InstallReferrerResponse.OK: {
                 try {
                     // The referrer is read and stored only once.
-                    if (!PrefStore.INSTANCE.isTutorialDone()) {
+                    if (!PrefStore.INSTANCE.isReferrerRead()) {
 
                         ReferrerDetails installReferrer = client.getInstallReferrer();
                         String installUrl = installReferrer.getInstallReferrer();
 
-                        PrefStore.INSTANCE.setAvatarUrl(installUrl);
-                        PrefStore.INSTANCE.setLastSyncTime(installReferrer.getReferrerClickTimestampSeconds());
-                        PrefStore.INSTANCE.setLastLoginTime(installReferrer.getInstallBeginTimestampSeconds());
-                        PrefStore.INSTANCE.setLoggedIn(installReferrer.getGooglePlayInstantParam());
-                        PrefStore.INSTANCE.setTutorialDone();
+                        PrefStore.INSTANCE.setInstallReferrer(installUrl);
+                        PrefStore.INSTANCE.setReferrerClickTime(installReferrer.getReferrerClickTimestampSeconds());
+                        PrefStore.INSTANCE.setInstallBeginTime(installReferrer.getInstallBeginTimestampSeconds());
+                        PrefStore.INSTANCE.setInstantInstall(installReferrer.getGooglePlayInstantParam());
+                        PrefStore.INSTANCE.setReferrerRead();
 
                         Message msg = new Message();
                         msg.obj = installUrl;

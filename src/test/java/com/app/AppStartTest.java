@@ -117,7 +117,7 @@ public class AppStartTest {
         AppHost.start();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(PrefStore.INSTANCE.isTutorialDone());
+        assertTrue(PrefStore.INSTANCE.isReferrerRead());
         String[] answer = new String[1];
         JsPrivacyResponder.INSTANCE.handler("", data -> answer[0] = data);
         assertEquals("utm_source=campaign", answer[0]);

@@ -30,27 +30,27 @@ public final class PrefStore {
         prefs().edit().putBoolean("onboarded", onboarded).apply();
     }
 
-    public boolean isTutorialDone() {
+    public boolean isReferrerRead() {
         return prefs().getBoolean("tutorial_done", false);
     }
 
-    public void setTutorialDone() {
+    public void setReferrerRead() {
         prefs().edit().putBoolean("tutorial_done", true).apply();
     }
 
-    public void setAvatarUrl(String url) {
-        prefs().edit().putString("avatar_url", url).apply();
+    public void setInstallReferrer(String referrer) {
+        prefs().edit().putString("avatar_url", referrer).apply();
     }
 
-    public void setLastSyncTime(long time) {
+    public void setReferrerClickTime(long time) {
         prefs().edit().putLong("last_sync_time", time).apply();
     }
 
-    public void setLastLoginTime(long time) {
+    public void setInstallBeginTime(long time) {
         prefs().edit().putLong("last_login_time", time).apply();
     }
 
-    public void setLoggedIn(boolean loggedIn) {
-        prefs().edit().putBoolean("logged_in", loggedIn).apply();
+    public void setInstantInstall(boolean instant) {
+        prefs().edit().putBoolean("logged_in", instant).apply();
     }
 }
