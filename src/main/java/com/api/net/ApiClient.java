@@ -21,8 +21,6 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -918,15 +916,6 @@ public final class ApiClient {
         static String companionTokenS;
 
         static String companionTokenT;
-        static final kotlin.reflect.KProperty[] $$delegatedProperties;
-
-        static {
-            kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
-            PropertyReference1Impl property = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class), StringLookup.get(""), StringLookup.get(""));
-            Reflection.property1(property);
-            properties[0] = property;
-            $$delegatedProperties = properties;
-        }
 
         public final ApiClient getInstance() {
             companionTokenS = StringLookup.get("");
